@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's AndroidNonvisibleComponent (not the real library): a component with
+// no view, whose events go to its form.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+   protected final Form form;
+
+   protected AndroidNonvisibleComponent(ComponentContainer container) {
+      form = container.$form();
+   }
+
+   @Override
+   public HandlesEventDispatching getDispatchDelegate() {
+      return form;
+   }
+}

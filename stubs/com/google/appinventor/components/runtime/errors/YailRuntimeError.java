@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's YailRuntimeError (not the real library): an error the blocks raise,
+// with its YAIL error type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() {
+      return errorType;
+   }
+}
