@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -113,14 +114,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       }
    }
 
-   /** Starts the screen of that name in this package, or reports that there is none. */
+   /** Starts the screen of that name in this package, or reports that the manifest has none. */
    public void switchForm(String screenName) {
       Intent intent = new Intent().setClassName(this, getPackageName() + "." + screenName);
-      if (intent.resolveActivity(getPackageManager()) == null) {
+      try {
+         getPackageManager().getActivityInfo(intent.getComponent(), 0);
+      } catch (PackageManager.NameNotFoundException e) {
          dispatchErrorOccurredEvent(this, "open another screen", ERROR_SCREEN_NOT_FOUND, "Screen not found: " + screenName);
-      } else {
-         startActivity(intent);
+         return;
       }
+      startActivity(intent);
    }
 
    // Properties that the build puts into the manifest, that only the options menu shows, or that

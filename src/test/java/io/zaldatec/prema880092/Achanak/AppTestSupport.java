@@ -3,6 +3,7 @@ package io.zaldatec.prema880092.Achanak;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
@@ -22,6 +23,12 @@ final class AppTestSupport {
          System.setProperty(scheme + ".proxyHost", "127.0.0.1");
          System.setProperty(scheme + ".proxyPort", String.valueOf(port));
       }
+   }
+
+   /** Clicks the view and runs what the click posted to the main looper. */
+   static void click(View view) {
+      view.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
    }
 
    /** Runs the main looper until the condition holds, for at most ten seconds. */
