@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 
 public class Button extends AndroidViewComponent {
@@ -23,12 +24,23 @@ public class Button extends AndroidViewComponent {
       return view;
    }
 
+   public void Enabled(boolean enabled) {
+      view.setEnabled(enabled);
+   }
+
    public void FontBold(boolean bold) {
       view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
    }
 
    public void FontSize(float size) {
       view.setTextSize(size);
+   }
+
+   /** App Inventor's typefaces: 0 default, 1 sans serif, 2 serif, 3 monospace; keeps the bold style. */
+   public void FontTypeface(int typeface) {
+      Typeface[] faces = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
+      Typeface current = view.getTypeface();
+      view.setTypeface(faces[typeface >= 0 && typeface < faces.length ? typeface : 0], current == null ? Typeface.NORMAL : current.getStyle());
    }
 
    public void Shape(int shape) {
@@ -42,6 +54,11 @@ public class Button extends AndroidViewComponent {
 
    public void Text(String text) {
       view.setText(text);
+   }
+
+   /** App Inventor's alignments: 0 left, 1 center, 2 right. */
+   public void TextAlignment(int alignment) {
+      view.setGravity((alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT) | Gravity.CENTER_VERTICAL);
    }
 
    public void TextColor(int color) {

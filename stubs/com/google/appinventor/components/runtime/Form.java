@@ -155,6 +155,17 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    public void VersionName(String name) {
    }
 
+   public void BackgroundColor(int color) {
+      getWindow().getDecorView().setBackgroundColor(color);
+   }
+
+   /** "none" opens the screen without an animation. */
+   public void OpenScreenAnimation(String animation) {
+      if ("none".equals(animation)) {
+         overridePendingTransition(0, 0);
+      }
+   }
+
    public void Title(String title) {
       setTitle(title);
    }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -33,6 +34,16 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
    @Override
    public void $add(AndroidViewComponent component) {
       layout.addView(component.getView());
+   }
+
+   /** App Inventor's alignments: 1 left, 2 right, 3 center. */
+   public void AlignHorizontal(int alignment) {
+      layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+   }
+
+   /** App Inventor's alignments: 1 top, 2 center, 3 bottom. */
+   public void AlignVertical(int alignment) {
+      layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
    }
 
    public void Clickable(boolean clickable) {

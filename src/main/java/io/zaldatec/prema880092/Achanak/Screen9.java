@@ -1,20 +1,50 @@
 package io.zaldatec.prema880092.Achanak;
+import com.google.appinventor.components.runtime.AdMobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CardView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.TaifunClipboard;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The runtime environment for the Screen9 Screen.
@@ -25,12 +55,544 @@ public class Screen9 extends Form implements Runnable {
    * Static handle on the screen. run sets it to null and never assigns it.
    */
   public static Screen9 Screen9;
+   static final SimpleSymbol TYPE_TEXT;
+   static final PairWithPosition SHARE2_ARG_TYPES;
+   static final IntNum SHARE2_TEXT_COLOR;
+   static final SimpleSymbol SHARE2_BUTTON;
+   static final SimpleSymbol SECOND_BUTTON_ARRANGEMENT;
+   static final IntNum SECOND_QUOTE_TEXT_COLOR;
+   static final SimpleSymbol SECOND_QUOTE_LABEL;
+   static final SimpleSymbol SECOND_QUOTE_ARRANGEMENT;
+   static final PairWithPosition COPY_ARG_TYPES;
+   static final SimpleSymbol COPY_METHOD;
+   static final SimpleSymbol CLIPBOARD;
+   static final IntNum COPY_TEXT_COLOR;
+   static final SimpleSymbol COPY_BUTTON;
+   static final PairWithPosition SHARE_ARG_TYPES;
+   static final SimpleSymbol SHARE_METHOD;
+   static final SimpleSymbol SHARER;
+   static final IntNum SHARE_TEXT_COLOR;
+   static final IntNum CENTER_TEXT_ALIGNMENT;
+   static final SimpleSymbol TEXT_ALIGNMENT;
+   static final IntNum ICON_TYPEFACE;
+   static final SimpleSymbol FONT_TYPEFACE;
+   static final IntNum BUTTON_FONT_SIZE;
+   static final SimpleSymbol ICON_BUTTON_FLAG;
+   static final SimpleSymbol SHARE_BUTTON;
+   static final SimpleSymbol ARRANGEMENT_EXTRA_FLAG;
+   static final SimpleSymbol ARRANGEMENT_FLAG;
+   static final SimpleSymbol FIRST_BUTTON_ARRANGEMENT;
+   static final IntNum FIRST_QUOTE_TEXT_COLOR;
+   static final SimpleSymbol TEXT_COLOR;
+   static final SimpleSymbol TEXT;
+   static final IntNum QUOTE_FONT_SIZE;
+   static final SimpleSymbol FONT_SIZE;
+   static final SimpleSymbol TEXT_FLAG;
+   static final SimpleSymbol FIRST_QUOTE_LABEL;
+   static final IntNum QUOTE_VERTICAL_ALIGNMENT;
+   static final SimpleSymbol VERTICAL_ALIGN;
+   static final IntNum CENTER_ALIGNMENT;
+   static final SimpleSymbol HORIZONTAL_ALIGN;
+   static final SimpleSymbol FIRST_QUOTE_ARRANGEMENT;
+   static final SimpleSymbol VISIBLE;
+   static final SimpleSymbol AD_UNIT_ID;
+   static final IntNum FILL_PARENT;
+   static final SimpleSymbol WIDTH;
+   static final SimpleSymbol TOP_COMPONENT;
+   static final SimpleSymbol LOAD_AD;
+   static final SimpleSymbol AD_BANNER;
+   static final SimpleSymbol TITLE;
+   static final SimpleSymbol TYPE_BOOLEAN;
+   static final SimpleSymbol SCREEN_FLAG;
+   static final SimpleSymbol SCREEN_MODE;
+   static final SimpleSymbol TYPE_NUMBER;
+   static final IntNum SCREEN_NUMBER_VALUE;
+   static final SimpleSymbol SCREEN_NUMBER;
+   static final SimpleSymbol APP_NAME;
+   static final SimpleSymbol SCREEN_ID;
+   static final SimpleSymbol SCREEN_NAME;
+   static final SimpleSymbol textType;
+   static final SimpleSymbol arrangementAfterCopy9;
+   static final PairWithPosition copy9ArgTypes;
+   static final IntNum copy9ButtonUuid;
+   static final SimpleSymbol copy9Button;
+   static final PairWithPosition share8ArgTypes;
+   static final IntNum share8ButtonUuid;
+   static final SimpleSymbol share8Button;
+   static final SimpleSymbol arrangementAfterQuote8;
+   static final IntNum quote8LabelUuid;
+   static final SimpleSymbol quote8Label;
+   static final SimpleSymbol arrangementBeforeQuote8;
+   static final SimpleSymbol dayaHeightProperty;
+   static final SimpleSymbol spacerAfterCopy3;
+   static final PairWithPosition copy3ArgTypes;
+   static final IntNum copy3ButtonUuid;
+   static final SimpleSymbol copy3Button;
+   static final PairWithPosition share3ArgTypes;
+   static final IntNum share3ButtonUuid;
+   static final SimpleSymbol share3Button;
+   static final SimpleSymbol spacerAfterQuote3;
+   static final IntNum quote3LabelUuid;
+   static final SimpleSymbol quote3Label;
+   static final SimpleSymbol spacerAfterCopy2;
+   static final PairWithPosition copy2ArgTypes;
+   static final IntNum copy2ButtonUuid;
+   static final SimpleSymbol copy2Button;
+   static final SimpleSymbol quote2Label;
+   static final SimpleSymbol copyMethod;
+   static final SimpleSymbol clipboardComponent;
+   static final SimpleSymbol shareMethod;
+   static final SimpleSymbol sharingComponent;
+   static final IntNum textAlignmentValue;
+   static final SimpleSymbol textAlignmentProperty;
+   static final IntNum iconTypeface;
+   static final SimpleSymbol fontTypefaceProperty;
+   static final IntNum buttonFontSize;
+   static final SimpleSymbol buttonFlagProperty;
+   static final SimpleSymbol uuidProperty;
+   static final SimpleSymbol textProperty;
+   static final IntNum labelFontSize;
+   static final SimpleSymbol fontSizeSymbol;
+   static final SimpleSymbol fontBoldProperty;
+   static final IntNum verticalAlignmentValue;
+   static final SimpleSymbol alignVerticalProperty;
+   static final IntNum alignmentValue;
+   static final SimpleSymbol alignHorizontalProperty;
+   static final IntNum heightValue;
+   static final SimpleSymbol heightProperty;
+   static final SimpleSymbol booleanType;
+   static final SimpleSymbol numberType;
+    static final SimpleSymbol stringTypeSymbol;
+    static final IntNum thirdQuoteFontSize;
+    static final SimpleSymbol seventhQuoteLabel;
+    static final SimpleSymbol fourthArrangement;
+    static final PairWithPosition secondCopyCallPosition;
+    static final IntNum secondCopyButtonFontSize;
+    static final SimpleSymbol secondCopyButton;
+    static final PairWithPosition secondShareCallPosition;
+    static final IntNum secondShareButtonFontSize;
+    static final SimpleSymbol secondShareButton;
+    static final SimpleSymbol thirdArrangement;
+    static final IntNum secondQuoteFontSize;
+    static final SimpleSymbol secondQuoteLabel;
+    static final SimpleSymbol secondArrangement;
+    static final PairWithPosition firstCopyCallPosition;
+    static final IntNum firstCopyButtonFontSize;
+    static final SimpleSymbol firstCopyButton;
+    static final PairWithPosition firstShareCallPosition;
+    static final IntNum firstShareButtonFontSize;
+    static final SimpleSymbol firstShareButton;
+    static final SimpleSymbol firstArrangement;
+    static final IntNum firstQuoteFontSize;
+    static final SimpleSymbol firstQuoteLabel;
+    static final SimpleSymbol clipboardMethodName;
+    static final SimpleSymbol shareComponentSpec;
+    static final IntNum paddingValue;
+    static final SimpleSymbol paddingProperty;
+    static final IntNum fontColorValue;
+    static final SimpleSymbol fontColorProperty;
+    static final IntNum colorOne;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol fontSizeProperty;
+    /**
+     * colorValue is the background of every quote label, and colorOne is the background of every
+     * button. Changing either restyles all of them at once.
+     */
+    static final IntNum colorValue;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol visibleProperty;
+    static final IntNum marginValue;
+    static final SimpleSymbol marginProperty;
+    static final IntNum defaultMarginValue;
+    static final SimpleSymbol topMarginProperty;
+    static final IntNum tipFontSizeValue93;
+    static final SimpleSymbol tipComponent93;
+    static final SimpleSymbol layoutComponent24;
+    /**
+     * Each handler passes its own location pair with its component call, so a failing call can be
+     * traced back to the handler that made it.
+     */
+    static final PairWithPosition copyCallLocation21;
+    static final IntNum filterFontSizeValue23;
+    static final SimpleSymbol filterComponent23;
+    static final PairWithPosition shareCallLocation20;
+    static final IntNum shareFontSizeValue22;
+    static final SimpleSymbol shareComponent22;
+    static final SimpleSymbol layoutComponent22;
+    static final IntNum tipFontSizeValue21;
+    static final SimpleSymbol tipComponent21;
+    static final SimpleSymbol layoutComponent20;
+    static final PairWithPosition copyCallLocation18;
+    static final IntNum filterFontSizeValue19;
+    static final SimpleSymbol filterComponent19;
+    static final PairWithPosition shareCallLocation17;
+    static final IntNum shareFontSizeValue17;
+    static final SimpleSymbol shareComponent17;
+    static final SimpleSymbol layoutComponent18;
+    static final IntNum tipFontSizeValue17;
+    static final SimpleSymbol tipComponent17;
+    static final IntNum alignValue;
+	static final IntNum thirdQuoteLabelColor;
+	static final SimpleSymbol thirdQuoteLabel;
+	static final SimpleSymbol thirdQuoteArrangement;
+	/**
+	 * These argument-type lists must have one type per value passed to callComponentMethod. Each
+	 * click handler passes exactly one value, the label text.
+	 */
+	static final PairWithPosition copySecondQuoteArgTypes;
+	static final IntNum secondQuoteCopyButtonColor;
+	static final SimpleSymbol secondQuoteCopyButton;
+	static final PairWithPosition shareSecondQuoteArgTypes;
+	static final IntNum secondQuoteShareButtonColor;
+	static final SimpleSymbol secondQuoteShareButton;
+	static final SimpleSymbol secondQuoteButtonRow;
+	static final IntNum secondQuoteLabelColor;
+	static final SimpleSymbol tenthQuoteLabel;
+	static final SimpleSymbol secondQuoteArrangement;
+	static final PairWithPosition copyFirstQuoteArgTypes;
+	static final IntNum firstQuoteCopyButtonColor;
+	static final SimpleSymbol firstQuoteCopyButton;
+	static final PairWithPosition shareFirstQuoteArgTypes;
+	static final IntNum firstQuoteShareButtonColor;
+	static final SimpleSymbol firstQuoteShareButton;
+	static final SimpleSymbol firstQuoteButtonRow;
+	static final IntNum firstQuoteLabelColor;
+	static final SimpleSymbol ninthQuoteLabel;
+	static final SimpleSymbol clipboardCopyMethod;
+	static final SimpleSymbol shareMessageMethod;
+	/**
+	 * centerTextAlignment is a separate constant from centerAlignment. It is used only with
+	 * textAlignmentProperty, while centerAlignment is used only with the align properties.
+	 */
+	static final IntNum centerTextAlignment;
+	static final SimpleSymbol textColorProperty;
+	static final IntNum middleAlignment;
+	static final IntNum centerAlignment;
+	static final IntNum fillParentWidth;
+	static final SimpleSymbol widthProperty;
+	static final SimpleSymbol booleanTypeSymbol;
+	static final SimpleSymbol numberTypeSymbol;
+    static final SimpleSymbol cardNine;
+    static final IntNum cardEightValue;
+    static final SimpleSymbol cardEight;
+    static final SimpleSymbol cardSeven;
+    /**
+     * Each handler passes its own call-site pair. Because a PairWithPosition carries a source
+     * position, a failure inside one handler can be told apart from a failure in another.
+     */
+    static final PairWithPosition copy33CallSite;
+    static final IntNum filterTwoValue;
+    static final SimpleSymbol filterTwoCard;
+    static final PairWithPosition share32CallSite;
+    static final IntNum cardSixValue;
+    static final SimpleSymbol cardSix;
+    static final SimpleSymbol cardFive;
+    static final IntNum cardFourValue;
+    static final SimpleSymbol cardFour;
+    static final SimpleSymbol cardThree;
+    static final PairWithPosition copy30CallSite;
+    static final IntNum filterOneValue;
+    static final SimpleSymbol filterOneCard;
+    /**
+     * Each click handler has its own call-site constant. The handlers must not swap them.
+     */
+    static final PairWithPosition share29CallSite;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol cardTwo;
+    static final SimpleSymbol cardOne;
+    static final SimpleSymbol secondTipComponent;
+    static final IntNum value33;
+    static final SimpleSymbol property32;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol formSymbol;
+    static final SimpleSymbol shareComponent;
+    static final SimpleSymbol filterComponent;
+    static final PairWithPosition sharePosition;
+    static final PairWithPosition copyPosition;
+    static final SimpleSymbol symbolAppendName;
+    static final IntNum shareFontSizeValue;
+    static final IntNum filterFontSizeValue;
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final IntNum Lit7;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit18;
+  static final FString Lit19;
+  static final SimpleSymbol Lit20;
+  static final FString Lit23;
+  static final FString Lit24;
+  static final FString Lit26;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit29;
+  static final FString Lit30;
+  static final SimpleSymbol Lit31;
+  static final FString Lit36;
+  static final FString Lit37;
+  static final SimpleSymbol Lit38;
+  static final FString Lit45;
+  static final FString Lit46;
+  static final SimpleSymbol Lit47;
+  static final FString Lit50;
+  static final FString Lit51;
+  static final SimpleSymbol Lit52;
+  static final FString Lit60;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit65;
+  static final FString Lit66;
+  static final SimpleSymbol Lit67;
+  static final FString Lit69;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit73;
+  static final FString Lit74;
+  static final SimpleSymbol Lit75;
+  static final FString Lit76;
+  static final FString Lit77;
+  static final SimpleSymbol Lit78;
+  static final FString Lit80;
+  static final FString Lit81;
+  static final SimpleSymbol Lit82;
+  static final FString Lit83;
+  static final FString Lit84;
+  static final SimpleSymbol Lit85;
+  static final FString Lit87;
+  static final SimpleSymbol Lit89;
+  static final FString Lit90;
+  static final SimpleSymbol Lit91;
+  static final FString Lit93;
+  static final SimpleSymbol Lit95;
+  static final FString Lit96;
+  static final SimpleSymbol Lit97;
+  static final FString Lit98;
+  static final FString Lit99;
+  static final SimpleSymbol Lit100;
+  static final FString Lit102;
+  static final FString Lit103;
+  static final SimpleSymbol Lit104;
+  static final FString Lit105;
+  static final FString Lit106;
+  static final SimpleSymbol Lit107;
+  static final FString Lit109;
+  static final SimpleSymbol Lit111;
+  static final FString Lit112;
+  static final SimpleSymbol Lit113;
+  static final FString Lit115;
+  static final SimpleSymbol Lit117;
+  static final FString Lit118;
+  static final SimpleSymbol Lit119;
+  static final FString Lit121;
+  static final FString Lit122;
+  static final SimpleSymbol Lit123;
+  static final FString Lit124;
+  static final FString Lit125;
+  static final SimpleSymbol Lit126;
+  static final FString Lit128;
+  static final FString Lit129;
+  static final SimpleSymbol Lit130;
+  static final FString Lit131;
+  static final FString Lit132;
+  static final SimpleSymbol Lit133;
+  static final FString Lit135;
+  static final SimpleSymbol Lit137;
+  static final FString Lit138;
+  static final SimpleSymbol Lit139;
+  static final FString Lit141;
+  static final SimpleSymbol Lit143;
+  static final FString Lit144;
+  static final SimpleSymbol Lit145;
+  static final FString Lit146;
+  static final FString Lit147;
+  static final SimpleSymbol Lit148;
+  static final FString Lit150;
+  static final FString Lit151;
+  static final SimpleSymbol Lit152;
+  static final FString Lit153;
+  static final FString Lit154;
+  static final SimpleSymbol Lit155;
+  static final FString Lit157;
+  static final SimpleSymbol Lit159;
+  static final FString Lit160;
+  static final SimpleSymbol Lit161;
+  static final FString Lit163;
+  static final SimpleSymbol Lit165;
+  static final FString Lit166;
+  static final SimpleSymbol Lit167;
+  static final FString Lit168;
+  static final FString Lit169;
+  static final SimpleSymbol Lit170;
+  static final FString Lit172;
+  static final FString Lit173;
+  static final SimpleSymbol Lit174;
+  static final FString Lit175;
+  static final FString Lit176;
+  static final SimpleSymbol Lit177;
+  static final FString Lit179;
+  static final SimpleSymbol Lit181;
+  static final FString Lit182;
+  static final SimpleSymbol Lit183;
+  static final FString Lit185;
+  static final SimpleSymbol Lit187;
+  static final FString Lit188;
+  static final SimpleSymbol Lit189;
+  static final FString Lit190;
+  static final FString Lit191;
+  static final SimpleSymbol Lit192;
+  static final FString Lit194;
+  static final FString Lit195;
+  static final SimpleSymbol Lit196;
+  static final FString Lit197;
+  static final FString Lit198;
+  static final SimpleSymbol Lit199;
+  static final FString Lit201;
+  static final SimpleSymbol Lit203;
+  static final FString Lit204;
+  static final SimpleSymbol Lit205;
+  static final FString Lit207;
+  static final SimpleSymbol Lit209;
+  static final FString Lit210;
+  static final SimpleSymbol Lit211;
+  static final FString Lit212;
+  static final FString Lit213;
+  static final SimpleSymbol Lit214;
+  static final FString Lit216;
+  static final FString Lit217;
+  static final SimpleSymbol Lit218;
+  static final FString Lit219;
+  static final FString Lit220;
+  static final SimpleSymbol Lit221;
+  static final FString Lit223;
+  static final SimpleSymbol Lit225;
+  static final FString Lit226;
+  static final SimpleSymbol Lit227;
+  static final FString Lit229;
+  static final SimpleSymbol Lit231;
+  static final FString Lit232;
+  static final SimpleSymbol Lit233;
+  static final FString Lit234;
+  static final FString Lit235;
+  static final SimpleSymbol Lit236;
+  static final FString Lit238;
+  static final FString Lit239;
+  static final SimpleSymbol Lit240;
+  static final FString Lit241;
+  static final FString Lit242;
+  static final SimpleSymbol Lit243;
+  static final FString Lit245;
+  static final SimpleSymbol Lit247;
+  static final FString Lit248;
+  static final SimpleSymbol Lit249;
+  static final FString Lit251;
+  static final SimpleSymbol Lit253;
+  static final FString Lit254;
+  static final SimpleSymbol Lit255;
+  static final FString Lit256;
+  static final FString Lit257;
+  static final SimpleSymbol Lit258;
+  static final FString Lit260;
+  static final FString Lit261;
+  static final SimpleSymbol Lit262;
+  static final FString Lit263;
+  static final FString Lit264;
+  static final SimpleSymbol Lit265;
+  static final FString Lit267;
+  static final SimpleSymbol Lit269;
+  static final FString Lit270;
+  static final SimpleSymbol Lit271;
+  static final FString Lit273;
+  static final SimpleSymbol Lit275;
+  static final FString Lit276;
+  static final SimpleSymbol Lit277;
+  static final FString Lit278;
+  static final FString Lit279;
+  static final SimpleSymbol Lit280;
+  static final FString Lit282;
+  static final FString Lit283;
+  static final SimpleSymbol Lit284;
+  static final FString Lit285;
+  static final FString Lit286;
+  static final SimpleSymbol Lit287;
+  static final FString Lit289;
+  static final SimpleSymbol Lit291;
+  static final FString Lit292;
+  static final SimpleSymbol Lit293;
+  static final FString Lit295;
+  static final SimpleSymbol Lit297;
+  static final FString Lit298;
+  static final SimpleSymbol Lit299;
+  static final FString Lit300;
+  static final FString Lit301;
+  static final SimpleSymbol Lit302;
+  static final FString Lit304;
+  static final FString Lit305;
+  static final SimpleSymbol Lit306;
+  static final FString Lit307;
+  static final FString Lit308;
+  static final SimpleSymbol Lit309;
+  static final FString Lit311;
+  static final SimpleSymbol Lit313;
+  static final FString Lit314;
+  static final SimpleSymbol Lit315;
+  static final FString Lit317;
+  static final SimpleSymbol Lit319;
+  static final FString Lit320;
+  static final SimpleSymbol Lit321;
+  static final FString Lit322;
+  static final FString Lit323;
+  static final SimpleSymbol Lit324;
+  static final FString Lit326;
+  static final FString Lit327;
+  static final SimpleSymbol Lit328;
+  static final FString Lit329;
+  static final FString Lit330;
+  static final SimpleSymbol Lit331;
+  static final FString Lit333;
+  static final SimpleSymbol Lit335;
+  static final FString Lit336;
+  static final SimpleSymbol Lit337;
+  static final FString Lit339;
+  static final SimpleSymbol Lit341;
+  static final FString Lit342;
+  static final FString Lit343;
+  static final FString Lit344;
+  /**
+   * Passed as the second argument when TaifunClipboard1 is queued outside the REPL.
+   */
+  static final FString Lit345;
+  static final SimpleSymbol Lit346;
+  static final SimpleSymbol Lit347;
+  static final SimpleSymbol Lit348;
+  static final SimpleSymbol Lit349;
+  static final SimpleSymbol Lit350;
+  static final SimpleSymbol Lit351;
+  static final SimpleSymbol Lit352;
+  static final SimpleSymbol Lit353;
+  static final SimpleSymbol Lit354;
+  static final SimpleSymbol Lit355;
+  static final SimpleSymbol Lit356;
+  static final SimpleSymbol Lit357;
+  static final SimpleSymbol Lit358;
+    /**
+     * Used as the name of lookup$Mnhandler (selector 16).
+     */
+    static final SimpleSymbol Lit359;
   /**
    * Procedures handed to the component and after-creation queues. Because run reads them, each
    * must hold its procedure before run is called. Odd-numbered ones from lambda$Fn3 go to the REPL
    * branch, the even-numbered ones that follow go to the queued branch, and lambda$Fn2 is the body
    * of the deferred property Promise.
    */
+  static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn10 = null;
   static ModuleMethod lambda$Fn100 = null;
   static ModuleMethod lambda$Fn101 = null;
@@ -120,15 +682,461 @@ public class Screen9 extends Form implements Runnable {
   static ModuleMethod lambda$Fn53 = null;
   static ModuleMethod lambda$Fn54 = null;
   static ModuleMethod lambda$Fn55 = null;
-  /**
-   * Passed as the second argument when TaifunClipboard1 is queued outside the REPL.
-   */
-  static final FString Lit345;
-
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod lambda$Fn98 = null;
+  static ModuleMethod lambda$Fn99 = null;
+  public Boolean $Stdebug$Mnform$St;
+  public HorizontalArrangement Horizontal_Arrangement14;
+  public AdMobBanner AdMob_Banner1;
+  public CardView Card_View1;
+  public Label shayari;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Button share;
+  public Button copy;
+  public CardView Card_View2;
+  public Label Label3;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public Button share2;
+  public Button copy2;
+  public CardView Card_View3;
+  public Label Label4;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public Button share3;
+  public Button copy3;
+  public VerticalArrangement daya;
+  public CardView Card_View4;
+  public Label Label7;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public Button share_8;
+  public Button copy_9;
+  public CardView Card_View5;
   /**
    * Public component field. run resets it to null before Label10 is created inside Card_View5.
    */
   public Label Label10;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public Button share_11;
+  public Button copy_12;
+  public CardView Card_View6;
+  public Label Label13;
+  public HorizontalArrangement Horizontal_Arrangement6;
+  public Button share_14;
+  public Button copy_15;
+  public CardView Card_View7;
+  public Label Label16;
+  public HorizontalArrangement Horizontal_Arrangement7;
+  public Button share_17;
+  public Button copy_18;
+  public CardView Card_View8;
+  public Label Label19;
+  public HorizontalArrangement Horizontal_Arrangement8;
+  public Button share_20;
+  public Button copy_21;
+  public CardView Card_View9;
+  public Label Label22;
+  public HorizontalArrangement Horizontal_Arrangement9;
+  public Button share_23;
+  public Button copy_24;
+  public CardView Card_View10;
+  public Label Label49;
+  public HorizontalArrangement Horizontal_Arrangement10;
+  public Button share_26;
+  public Button copy_27;
+  public CardView Card_View11;
+  public Label Label28;
+  public HorizontalArrangement Horizontal_Arrangement11;
+  public Button share_29;
+  public Button copy_30;
+  public CardView Card_View12;
+  public Label Label31;
+  public HorizontalArrangement Horizontal_Arrangement12;
+  public Button share_32;
+  public Button copy_33;
+  public CardView Card_View13;
+  public Label Label34;
+  public HorizontalArrangement Horizontal_Arrangement13;
+  public Button share_35;
+  public Button copy_36;
+  public Sharing Sharing1;
+  public TaifunClipboard TaifunClipboard1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+  public Symbol form$Mnname$Mnsymbol;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+   /**
+    * Each of these fields shares its name with a handler method further down. Renaming a handler
+    * without renaming its field breaks that pairing.
+    */
+   public final ModuleMethod Screen9$BackPressed;
+   public final ModuleMethod Screen9$Initialize;
+   public final ModuleMethod AdMob_Banner1$AdLoaded;
+   public final ModuleMethod share$Click;
+   public final ModuleMethod copy$Click;
+   public final ModuleMethod share2$Click;
+   /**
+    * One field per click handler below. Each field name matches its handler method's name,
+    * including the underscore in share_8 and copy_9.
+    */
+   public final ModuleMethod copy2$Click;
+   public final ModuleMethod share3$Click;
+   public final ModuleMethod copy3$Click;
+   public final ModuleMethod share_8$Click;
+   public final ModuleMethod copy_9$Click;
+    /**
+     * share_11$Click, copy_12$Click, share_14$Click and copy_15$Click are exposed as ModuleMethod
+     * fields as well as instance methods. Renaming a handler means renaming its field too.
+     */
+    public final ModuleMethod share_11$Click;
+    public final ModuleMethod copy_12$Click;
+    public final ModuleMethod share_14$Click;
+    public final ModuleMethod copy_15$Click;
+    public final ModuleMethod share_17$Click;
+    public final ModuleMethod copy_18$Click;
+    public final ModuleMethod share_20$Click;
+    public final ModuleMethod copy_21$Click;
+	/**
+	 * These are public final, so each handler object is fixed for the form's lifetime. Each one is
+	 * paired with the instance method of the same name below.
+	 */
+	public final ModuleMethod share_23$Click;
+	public final ModuleMethod copy_24$Click;
+	public final ModuleMethod share_26$Click;
+	public final ModuleMethod copy_27$Click;
+    /**
+     * These handler objects are final instance fields, so every constructor must assign each one
+     * exactly once before it finishes.
+     */
+    public final ModuleMethod share_29$Click;
+    public final ModuleMethod share_32$Click;
+    public final ModuleMethod copy_30$Click;
+    public final ModuleMethod copy_33$Click;
+    public final ModuleMethod share_35$Click;
+    public final ModuleMethod copy_36$Click;
+
+    /**
+     * Registers this module, then builds one ModuleMethod per procedure. The last constructor
+     * argument packs the argument counts: maximum times 4096 plus minimum. For example, 4097 =
+     * 1*4096 + 1 takes exactly one argument, 8193 = 2*4096 + 1 takes one or two, 8194 takes
+     * exactly two, 16388 = 4*4096 + 4 takes exactly four, and 0 takes none.
+     */
+    public Screen9() {
+        // Registration comes first, before any method object refers to this instance through the
+        // frame.
+        ModuleInfo.register(this);
+        Screen9$frame frame = new Screen9$frame();
+        // The frame's methods reach this screen's fields through $main. Without this link, every
+        // method built below would run against no screen.
+        frame.$main = this;
+        SimpleSymbol getSimpleNameSymbol = Lit346;
+        // Selectors start at 1 and go up in step with creation order. Reusing a number would send
+        // two names to the same body.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        SimpleSymbol androidLogFormSymbol = Lit347;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        SimpleSymbol addToFormEnvironmentSymbol = Lit348;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        SimpleSymbol lookupInFormEnvironmentSymbol = Lit349;
+        // Takes one or two arguments (8193), unlike its two-argument add counterpart above.
+        // Callers may leave out the second argument.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit350;
+        // Selector 5 is never assigned here. Numbers only need to be unique, not contiguous, so
+        // the gap does not shift anything after it.
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit351;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        SimpleSymbol addToEventsSymbol = Lit352;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        SimpleSymbol addToComponentsSymbol = Lit353;
+        // Four arguments, exactly.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        SimpleSymbol addToGlobalVarsSymbol = Lit354;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        SimpleSymbol addToFormDoAfterCreationSymbol = Lit355;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        SimpleSymbol sendErrorSymbol = Lit356;
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        // This one gets its name as a plain String rather than a SimpleSymbol like its neighbours.
+        // Any code that compares method names by symbol identity will not match it.
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        SimpleSymbol dispatchEventSymbol = Lit357;
+        // dispatchEvent and dispatchGenericEvent both take exactly four arguments (16388).
+        // Changing that count changes how many values every caller must pass.
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        SimpleSymbol dispatchGenericEventSymbol = Lit358;
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        SimpleSymbol lookupHandlerSymbol = Lit359;
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        // Anonymous lambdas get a null name and zero arguments. They can be reached only through
+        // their static field and selector, not by name.
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        // Only lambda$Fn1 carries a source-location property. None of the other methods built here
+        // set one.
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
+        // $define is named like the named procedures but takes no arguments.
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        // Event handlers such as BackPressed and Initialize get a symbol name, which sets them
+        // apart from the anonymous lambdas around them.
+        Screen9$BackPressed = new ModuleMethod(frame, 20, Lit13, 0);
+        Screen9$Initialize = new ModuleMethod(frame, 21, Lit17, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        // The ad-loaded handler is built after lambda$Fn3 through lambda$Fn6. Its selector, 26,
+        // depends on that order.
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 26, Lit28, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        // From here on, handlers come in share/copy pairs. Each share handler is followed by two
+        // lambdas and then its copy handler. Each copy handler is followed by eight lambdas before
+        // the next share, except after copy3, where ten follow.
+        share$Click = new ModuleMethod(frame, 35, Lit64, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+        copy$Click = new ModuleMethod(frame, 38, Lit73, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+        share2$Click = new ModuleMethod(frame, 47, Lit89, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+        copy2$Click = new ModuleMethod(frame, 50, Lit95, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
+        share3$Click = new ModuleMethod(frame, 59, Lit111, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
+        // Ten lambdas follow copy3$Click instead of the usual eight. Every selector after this
+        // point is offset by that extra pair.
+        copy3$Click = new ModuleMethod(frame, 62, Lit117, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
+        // From here on, handler names carry a numeric suffix (_8, _9, _11, ...). The suffixes skip
+        // every third number, so they do not count the pairs.
+        share_8$Click = new ModuleMethod(frame, 73, Lit137, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
+        copy_9$Click = new ModuleMethod(frame, 76, Lit143, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 84, null, 0);
+        share_11$Click = new ModuleMethod(frame, 85, Lit159, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
+        copy_12$Click = new ModuleMethod(frame, 88, Lit165, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 96, null, 0);
+        share_14$Click = new ModuleMethod(frame, 97, Lit181, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 99, null, 0);
+        copy_15$Click = new ModuleMethod(frame, 100, Lit187, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 108, null, 0);
+        share_17$Click = new ModuleMethod(frame, 109, Lit203, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 111, null, 0);
+        copy_18$Click = new ModuleMethod(frame, 112, Lit209, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 120, null, 0);
+        share_20$Click = new ModuleMethod(frame, 121, Lit225, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 123, null, 0);
+        copy_21$Click = new ModuleMethod(frame, 124, Lit231, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 132, null, 0);
+        share_23$Click = new ModuleMethod(frame, 133, Lit247, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 135, null, 0);
+        copy_24$Click = new ModuleMethod(frame, 136, Lit253, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 141, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 144, null, 0);
+        share_26$Click = new ModuleMethod(frame, 145, Lit269, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 146, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 147, null, 0);
+        copy_27$Click = new ModuleMethod(frame, 148, Lit275, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 149, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 151, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 153, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 154, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 155, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 156, null, 0);
+        share_29$Click = new ModuleMethod(frame, 157, Lit291, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 159, null, 0);
+        copy_30$Click = new ModuleMethod(frame, 160, Lit297, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 161, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 162, null, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 163, null, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 164, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 165, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 166, null, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 167, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 168, null, 0);
+        share_32$Click = new ModuleMethod(frame, 169, Lit313, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 170, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 171, null, 0);
+        copy_33$Click = new ModuleMethod(frame, 172, Lit319, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 173, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 174, null, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 175, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 176, null, 0);
+        lambda$Fn133 = new ModuleMethod(frame, 177, null, 0);
+        lambda$Fn134 = new ModuleMethod(frame, 178, null, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 179, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 180, null, 0);
+        share_35$Click = new ModuleMethod(frame, 181, Lit335, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 182, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 183, null, 0);
+        // The last selector is 184. Any method added after it needs 185 or higher to avoid
+        // colliding with an existing one.
+        copy_36$Click = new ModuleMethod(frame, 184, Lit341, 0);
+    }
+
+	@Override
+	public void run() {
+		CallContext $ctx = CallContext.getInstance();
+		Consumer $result = $ctx.consumer;
+		// Output from run($ctx) is discarded here; the caller's consumer stays saved in $result
+		// for cleanup to put back.
+		$ctx.consumer = VoidConsumer.instance;
+		Throwable error;
+		try {
+			run($ctx);
+			error = null;
+		} catch (Throwable ex) {
+			error = ex;
+		}
+		// Restores the consumer and rethrows the error, if any
+		ModuleBody.runCleanup($ctx, error, $result);
+	}
 
   /**
    * Sets up this screen's environments, then either creates every component and event handler at
@@ -936,4 +1944,2567 @@ public class Screen9 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
+   /**
+    * Screen-level properties. Only the result of the last setter, TITLE, is returned, so a setter
+    * added after it changes what the caller gets back.
+    */
+   static Object applyScreenProperties() {
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ID, "5816544590299136", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "Achanak", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_NUMBER, SCREEN_NUMBER_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_MODE, "none", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "नौंवा अध्याय", TYPE_TEXT);
+   }
+
+   /**
+    * The close primitive takes no arguments. The argument list and the type list are both empty
+    * and must stay the same length.
+    */
+   public Object Screen9$BackPressed() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   /**
+    * Loading the ad is the only startup work. The banner is made visible only in
+    * AdMob_Banner1$AdLoaded, so if no ad loads, nothing shown here ever makes it visible.
+    */
+   public Object Screen9$Initialize() {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(AD_BANNER, LOAD_AD, LList.Empty, LList.Empty);
+   }
+
+   // Each component's designer properties come as two identical setters.
+   static Object applyTopComponentProperties() {
+      return runtime.setAndCoerceProperty$Ex(TOP_COMPONENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   /**
+    * Must stay identical to applyTopComponentProperties. If only one copy is edited, the two setup
+    * paths give different widths.
+    */
+   static Object reapplyTopComponentProperties() {
+      return runtime.setAndCoerceProperty$Ex(TOP_COMPONENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   /**
+    * The unit id is set as text. Keep it identical in the reapply copy.
+    */
+   static Object applyAdBannerProperties() {
+      return runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
+   }
+
+   static Object reapplyAdBannerProperties() {
+      return runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
+   }
+
+   /**
+    * This is the only place the shown code sets the banner visible, and it runs only after an ad
+    * has loaded.
+    */
+   public Object AdMob_Banner1$AdLoaded() {
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(AD_BANNER, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+   }
+
+   /**
+    * The vertical alignment uses QUOTE_VERTICAL_ALIGNMENT rather than CENTER_ALIGNMENT, which the
+    * button arrangements use for both axes.
+    */
+   static Object applyFirstQuoteArrangementProperties() {
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   static Object reapplyFirstQuoteArrangementProperties() {
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   /**
+    * This label sets no TEXT_ALIGNMENT, unlike the second quote label. The quote is written as
+    * escapes, while the reapply copy must carry the same text.
+    */
+   static Object applyFirstQuoteLabelProperties() {
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT, "\u092f\u0926\u093f \u092e\u0941\u0915\u094d\u0924\u093f \u091a\u093e\u0939\u0924\u0947 \u0939\u094b \u0924\u094b \u0938\u092e\u0938\u094d\u0924 \u0935\u093f\u0937\u092f-\u0935\u093e\u0938\u0928\u093e\u0913\u0902 \u0915\u094b \u0935\u093f\u0937 \u0915\u0947 \u0938\u092e\u093e\u0928 \u091b\u094b\u095c \u0926\u094b \u0914\u0930 \u0915\u094d\u0937\u092e\u093e\u0936\u0940\u0932\u0924\u093e, \u0928\u092e\u094d\u0930\u0924\u093e, \u0926\u092f\u093e, \u092a\u0935\u093f\u0924\u094d\u0930\u0924\u093e \u0914\u0930 \u0938\u0924\u094d\u092f\u0924\u093e \u0915\u094b \u0905\u092e\u0943\u0924 \u0915\u0940 \u092d\u093e\u0902\u0924\u093f \u092a\u093f\u092f\u094b \u0905\u0930\u094d\u0925\u093e\u0924 \u0905\u092a\u0928\u093e\u0913\u0964", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT_COLOR, FIRST_QUOTE_TEXT_COLOR, TYPE_NUMBER);
+   }
+
+   /**
+    * The escaped text here must match applyFirstQuoteLabelProperties character for character, or
+    * reapplying changes the quote.
+    */
+   static Object reapplyFirstQuoteLabelProperties() {
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT, "\u092f\u0926\u093f \u092e\u0941\u0915\u094d\u0924\u093f \u091a\u093e\u0939\u0924\u0947 \u0939\u094b \u0924\u094b \u0938\u092e\u0938\u094d\u0924 \u0935\u093f\u0937\u092f-\u0935\u093e\u0938\u0928\u093e\u0913\u0902 \u0915\u094b \u0935\u093f\u0937 \u0915\u0947 \u0938\u092e\u093e\u0928 \u091b\u094b\u095c \u0926\u094b \u0914\u0930 \u0915\u094d\u0937\u092e\u093e\u0936\u0940\u0932\u0924\u093e, \u0928\u092e\u094d\u0930\u0924\u093e, \u0926\u092f\u093e, \u092a\u0935\u093f\u0924\u094d\u0930\u0924\u093e \u0914\u0930 \u0938\u0924\u094d\u092f\u0924\u093e \u0915\u094b \u0905\u092e\u0943\u0924 \u0915\u0940 \u092d\u093e\u0902\u0924\u093f \u092a\u093f\u092f\u094b \u0905\u0930\u094d\u0925\u093e\u0924 \u0905\u092a\u0928\u093e\u0913\u0964", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT_COLOR, FIRST_QUOTE_TEXT_COLOR, TYPE_NUMBER);
+   }
+
+   /**
+    * Only this button arrangement sets ARRANGEMENT_FLAG and ARRANGEMENT_EXTRA_FLAG. The second
+    * button arrangement sets just alignment and width.
+    */
+   static Object applyFirstButtonArrangementProperties() {
+      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, VERTICAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, ARRANGEMENT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, ARRANGEMENT_EXTRA_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+   }
+
+   static Object reapplyFirstButtonArrangementProperties() {
+      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, VERTICAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, ARRANGEMENT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, ARRANGEMENT_EXTRA_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+   }
+
+   /**
+    * The share and share2 buttons set the same properties in the same order. They differ only in
+    * which text color constant they use.
+    */
+   static Object applyShareButtonProperties() {
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, WIDTH, FILL_PARENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT, "share", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT_COLOR, SHARE_TEXT_COLOR, TYPE_NUMBER);
+   }
+
+   static Object reapplyShareButtonProperties() {
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, WIDTH, FILL_PARENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT, "share", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT_COLOR, SHARE_TEXT_COLOR, TYPE_NUMBER);
+   }
+
+   /**
+    * The label's Text is read at click time, so a changed label text is what gets shared. One
+    * argument is passed, and SHARE_ARG_TYPES must describe exactly one argument.
+    */
+   public Object share$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(SHARER, SHARE_METHOD, LList.list1(runtime.get$Mnproperty.apply2(FIRST_QUOTE_LABEL, TEXT)), SHARE_ARG_TYPES);
+   }
+
+   /**
+    * Unlike the two share buttons, the copy button sets no WIDTH, so it keeps the component's
+    * default width.
+    */
+   static Object applyCopyButtonProperties() {
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT, "filter_one", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_COLOR, COPY_TEXT_COLOR, TYPE_NUMBER);
+   }
+
+   static Object reapplyCopyButtonProperties() {
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT, "filter_one", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_COLOR, COPY_TEXT_COLOR, TYPE_NUMBER);
+   }
+
+   /**
+    * Copies the first quote only. copy2$Click copies the second quote.
+    */
+   public Object copy$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(CLIPBOARD, COPY_METHOD, LList.list1(runtime.get$Mnproperty.apply2(FIRST_QUOTE_LABEL, TEXT)), COPY_ARG_TYPES);
+   }
+
+   static Object applySecondQuoteArrangementProperties() {
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   static Object reapplySecondQuoteArrangementProperties() {
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   /**
+    * The quote text is stored as plain characters here, not escapes. The reapply copy must stay
+    * identical, including punctuation and spacing.
+    */
+   static Object applySecondQuoteLabelProperties() {
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT, "वो कमीने लोग जो दूसरो की गुप्त खामियों को उजागर करते हुए फिरते है, उसी तरह नष्ट हो जाते है जिस तरह कोई साप चीटियों के टीलों में जा कर मर जाता है", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_COLOR, SECOND_QUOTE_TEXT_COLOR, TYPE_NUMBER);
+   }
+
+   static Object reapplySecondQuoteLabelProperties() {
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT, "वो कमीने लोग जो दूसरो की गुप्त खामियों को उजागर करते हुए फिरते है, उसी तरह नष्ट हो जाते है जिस तरह कोई साप चीटियों के टीलों में जा कर मर जाता है", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_COLOR, SECOND_QUOTE_TEXT_COLOR, TYPE_NUMBER);
+   }
+
+   static Object applySecondButtonArrangementProperties() {
+      runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, VERTICAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   static Object reapplySecondButtonArrangementProperties() {
+      runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, VERTICAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
+   }
+
+   static Object applyShare2ButtonProperties() {
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, WIDTH, FILL_PARENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT, "share", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT_COLOR, SHARE2_TEXT_COLOR, TYPE_NUMBER);
+   }
+
+   static Object reapplyShare2ButtonProperties() {
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, WIDTH, FILL_PARENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT, "share", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT_COLOR, SHARE2_TEXT_COLOR, TYPE_NUMBER);
+   }
+
+   /**
+    * Uses the same sharer component and method as share$Click but reads SECOND_QUOTE_LABEL. It
+    * uses its own SHARE2_ARG_TYPES list, which must also describe one argument.
+    */
+   public Object share2$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(SHARER, SHARE_METHOD, LList.list1(runtime.get$Mnproperty.apply2(SECOND_QUOTE_LABEL, TEXT)), SHARE2_ARG_TYPES);
+   }
+
+   /**
+    * Each call coerces its value to the named type before setting it. Boolean.TRUE goes with
+    * booleanType and IntNum values go with numberType; a mismatched pair fails at the call. The
+    * method returns whatever the last setter returns.
+    */
+   static Object initFilterOne() {
+      runtime.setAndCoerceProperty$Ex(copy2Button, buttonFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy2Button, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy2Button, fontSizeSymbol, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(copy2Button, fontTypefaceProperty, iconTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(copy2Button, textProperty, "filter_one", textType);
+      return runtime.setAndCoerceProperty$Ex(copy2Button, uuidProperty, copy2ButtonUuid, numberType);
+   }
+
+   /**
+    * Assigns the same fixed values as initFilterOne. Running either one, or both, in any order
+    * leaves copy2Button in the same state. An edit to one that is not made to the other makes the
+    * result depend on which one ran last.
+    */
+   static Object initFilterOneAgain() {
+      runtime.setAndCoerceProperty$Ex(copy2Button, buttonFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy2Button, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy2Button, fontSizeSymbol, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(copy2Button, fontTypefaceProperty, iconTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(copy2Button, textProperty, "filter_one", textType);
+      return runtime.setAndCoerceProperty$Ex(copy2Button, uuidProperty, copy2ButtonUuid, numberType);
+   }
+
+   /**
+    * Copies quote2Label's current text through the clipboard component.
+    */
+   public Object copy2$Click() throws Throwable {
+      // Makes this screen the current form before the component symbols below are looked up.
+      // Without it, the lookup would use whichever form was current last.
+      runtime.setThisForm();
+      // The argument list holds exactly one value, the label text, so copy2ArgTypes must describe
+      // one argument. Adding an argument means extending both lists together.
+      return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(quote2Label, textProperty)), copy2ArgTypes);
+   }
+
+   /**
+    * Sets only the height of spacerAfterCopy2, using the heightValue shared with the other spacers
+    * and buttons. Changing heightValue changes them all.
+    */
+   static Object resetHeightA() {
+      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy2, heightProperty, heightValue, numberType);
+   }
+
+   static Object resetHeightAAgain() {
+      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy2, heightProperty, heightValue, numberType);
+   }
+
+   /**
+    * The label text is set as a literal here, and the share3 and copy3 handlers read it back
+    * through textProperty. The two methods in this pair must keep the same string, or what is
+    * shown depends on which one ran last.
+    */
+   static Object initCopy3Text() {
+      runtime.setAndCoerceProperty$Ex(quote3Label, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(quote3Label, fontSizeSymbol, labelFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(quote3Label, textProperty, "ब्रह्मा को शायद कोई बताने वाला नहीं मिला जो की उन्होंने सोने में सुगंध, ईख में फल, चंदन में फूल, विद्वान को धनी और राजा को चिरंजीवी नहीं बनाया।", textType);
+      runtime.setAndCoerceProperty$Ex(quote3Label, textAlignmentProperty, textAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(quote3Label, uuidProperty, quote3LabelUuid, numberType);
+   }
+
+   static Object initCopy3TextAgain() {
+      runtime.setAndCoerceProperty$Ex(quote3Label, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(quote3Label, fontSizeSymbol, labelFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(quote3Label, textProperty, "ब्रह्मा को शायद कोई बताने वाला नहीं मिला जो की उन्होंने सोने में सुगंध, ईख में फल, चंदन में फूल, विद्वान को धनी और राजा को चिरंजीवी नहीं बनाया।", textType);
+      runtime.setAndCoerceProperty$Ex(quote3Label, textAlignmentProperty, textAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(quote3Label, uuidProperty, quote3LabelUuid, numberType);
+   }
+
+   static Object resetHeightB() {
+      return runtime.setAndCoerceProperty$Ex(spacerAfterQuote3, heightProperty, heightValue, numberType);
+   }
+
+   static Object resetHeightBAgain() {
+      return runtime.setAndCoerceProperty$Ex(spacerAfterQuote3, heightProperty, heightValue, numberType);
+   }
+
+   /**
+    * Besides the settings the copy buttons also get, the share buttons set height and text
+    * alignment.
+    */
+   static Object initShareThree() {
+      runtime.setAndCoerceProperty$Ex(share3Button, buttonFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(share3Button, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(share3Button, fontSizeSymbol, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(share3Button, fontTypefaceProperty, iconTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(share3Button, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(share3Button, textProperty, "share", textType);
+      runtime.setAndCoerceProperty$Ex(share3Button, textAlignmentProperty, textAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(share3Button, uuidProperty, share3ButtonUuid, numberType);
+   }
+
+   static Object initShareThreeAgain() {
+      runtime.setAndCoerceProperty$Ex(share3Button, buttonFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(share3Button, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(share3Button, fontSizeSymbol, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(share3Button, fontTypefaceProperty, iconTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(share3Button, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(share3Button, textProperty, "share", textType);
+      runtime.setAndCoerceProperty$Ex(share3Button, textAlignmentProperty, textAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(share3Button, uuidProperty, share3ButtonUuid, numberType);
+   }
+
+   /**
+    * Shares quote3Label's current text through the sharing component. The argument list has one
+    * element, matching share3ArgTypes.
+    */
+   public Object share3$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(sharingComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(quote3Label, textProperty)), share3ArgTypes);
+   }
+
+   /**
+    * This text value ends with a space; the other copy buttons' text values do not.
+    */
+   static Object initFilterOneB() {
+      runtime.setAndCoerceProperty$Ex(copy3Button, buttonFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy3Button, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy3Button, fontSizeSymbol, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(copy3Button, fontTypefaceProperty, iconTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(copy3Button, textProperty, "filter_one ", textType);
+      return runtime.setAndCoerceProperty$Ex(copy3Button, uuidProperty, copy3ButtonUuid, numberType);
+   }
+
+   static Object initFilterOneBAgain() {
+      runtime.setAndCoerceProperty$Ex(copy3Button, buttonFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy3Button, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy3Button, fontSizeSymbol, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(copy3Button, fontTypefaceProperty, iconTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(copy3Button, textProperty, "filter_one ", textType);
+      return runtime.setAndCoerceProperty$Ex(copy3Button, uuidProperty, copy3ButtonUuid, numberType);
+   }
+
+   /**
+    * Reads the same label as share3$Click, so both buttons act on identical text.
+    */
+   public Object copy3$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(quote3Label, textProperty)), copy3ArgTypes);
+   }
+
+   /**
+    * Width and height of spacerAfterCopy3 both receive heightValue, so a change to heightValue
+    * resizes the spacer in both directions.
+    */
+   static Object resetWidthA() {
+      runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, dayaHeightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, heightProperty, heightValue, numberType);
+   }
+
+   static Object resetWidthAAgain() {
+      runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, dayaHeightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, heightProperty, heightValue, numberType);
+   }
+
+   /**
+    * Horizontal alignment uses alignmentValue and vertical alignment uses verticalAlignmentValue.
+    */
+   static Object initSpacerC() {
+      runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignVerticalProperty, verticalAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, heightProperty, heightValue, numberType);
+   }
+
+   static Object initSpacerCAgain() {
+      runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignVerticalProperty, verticalAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, heightProperty, heightValue, numberType);
+   }
+
+   /**
+    * quote8Label's text is read by two handlers, share_8$Click and copy_9$Click. Editing it here
+    * changes what both of them send.
+    */
+   static Object initText8() {
+      runtime.setAndCoerceProperty$Ex(quote8Label, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(quote8Label, fontSizeSymbol, labelFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(quote8Label, textProperty, "सभी औषधियों में अमृत प्रधान है, सभी सुखो में भोजन प्रधान है, सभी इन्द्रियों में नेत्र प्रधान है सारे शरीर में सिर श्रेष्ठ है।", textType);
+      runtime.setAndCoerceProperty$Ex(quote8Label, textAlignmentProperty, textAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(quote8Label, uuidProperty, quote8LabelUuid, numberType);
+   }
+
+   static Object initText8Again() {
+      runtime.setAndCoerceProperty$Ex(quote8Label, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(quote8Label, fontSizeSymbol, labelFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(quote8Label, textProperty, "सभी औषधियों में अमृत प्रधान है, सभी सुखो में भोजन प्रधान है, सभी इन्द्रियों में नेत्र प्रधान है सारे शरीर में सिर श्रेष्ठ है।", textType);
+      runtime.setAndCoerceProperty$Ex(quote8Label, textAlignmentProperty, textAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(quote8Label, uuidProperty, quote8LabelUuid, numberType);
+   }
+
+   /**
+    * Unlike initSpacerC and initSpacerE, both alignments here take alignmentValue.
+    */
+   static Object initSpacerD() {
+      runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignVerticalProperty, alignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, heightProperty, heightValue, numberType);
+   }
+
+   static Object initSpacerDAgain() {
+      runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignVerticalProperty, alignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, heightProperty, heightValue, numberType);
+   }
+
+   static Object initShareEight() {
+      runtime.setAndCoerceProperty$Ex(share8Button, buttonFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(share8Button, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(share8Button, fontSizeSymbol, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(share8Button, fontTypefaceProperty, iconTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(share8Button, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(share8Button, textProperty, "share", textType);
+      runtime.setAndCoerceProperty$Ex(share8Button, textAlignmentProperty, textAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(share8Button, uuidProperty, share8ButtonUuid, numberType);
+   }
+
+   static Object initShareEightAgain() {
+      runtime.setAndCoerceProperty$Ex(share8Button, buttonFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(share8Button, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(share8Button, fontSizeSymbol, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(share8Button, fontTypefaceProperty, iconTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(share8Button, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(share8Button, textProperty, "share", textType);
+      runtime.setAndCoerceProperty$Ex(share8Button, textAlignmentProperty, textAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(share8Button, uuidProperty, share8ButtonUuid, numberType);
+   }
+
+   /**
+    * Shares quote8Label's current text. The argument list has one element, matching
+    * share8ArgTypes.
+    */
+   public Object share_8$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(sharingComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(quote8Label, textProperty)), share8ArgTypes);
+   }
+
+   static Object initFilterOneC() {
+      runtime.setAndCoerceProperty$Ex(copy9Button, buttonFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy9Button, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeSymbol, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(copy9Button, fontTypefaceProperty, iconTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(copy9Button, textProperty, "filter_one", textType);
+      return runtime.setAndCoerceProperty$Ex(copy9Button, uuidProperty, copy9ButtonUuid, numberType);
+   }
+
+   static Object initFilterOneCAgain() {
+      runtime.setAndCoerceProperty$Ex(copy9Button, buttonFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy9Button, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeSymbol, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(copy9Button, fontTypefaceProperty, iconTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(copy9Button, textProperty, "filter_one", textType);
+      return runtime.setAndCoerceProperty$Ex(copy9Button, uuidProperty, copy9ButtonUuid, numberType);
+   }
+
+   /**
+    * Copies the text of quote8Label, the same label share_8$Click shares. The argument list has
+    * one element, matching copy9ArgTypes.
+    */
+   public Object copy_9$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(quote8Label, textProperty)), copy9ArgTypes);
+   }
+
+   /**
+    * Same property set as initSpacerC, applied to arrangementAfterCopy9.
+    */
+   static Object initSpacerE() {
+      runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignVerticalProperty, verticalAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, heightProperty, heightValue, numberType);
+   }
+
+   static Object initSpacerEAgain() {
+      runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignVerticalProperty, verticalAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, heightProperty, heightValue, numberType);
+   }
+
+    /**
+     * Makes firstQuoteLabel visible and sets its colour, text, padding and font size. lambda53
+     * applies exactly the same settings, so edit the two together or the label's look will depend
+     * on which one ran.
+     */
+    static Object lambda52() {
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, backgroundColorProperty, colorValue, numberType);
+        // This literal also appears in lambda53. share_11$Click and copy_12$Click read the label's
+        // text when pressed, not this literal, so a later change to the text is what gets shared
+        // or copied.
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, textProperty, "\u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936\u0935\u093e\u0939\u0915 \u0906\u0915\u093e\u0936 \u092e\u0947\u0902 \u091c\u093e \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u093e \u0914\u0930 \u0906\u0915\u093e\u0936 \u0938\u0947 \u0915\u094b\u0908 \u0916\u092c\u0930 \u0906 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0940. \u0935\u0939\u093e \u0930\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0932\u094b\u0917\u094b \u0915\u0940 \u0906\u0935\u093e\u091c \u0938\u0941\u0928\u093e\u0908 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940. \u0914\u0930 \u0909\u0928\u0915\u0947 \u0938\u093e\u0925 \u0915\u094b\u0908 \u0938\u0902\u092a\u0930\u094d\u0915 \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e. \u0907\u0938\u0940\u0932\u093f\u090f \u0935\u0939 \u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u091c\u094b \u0938\u0942\u0930\u094d\u092f \u0914\u0930 \u091a\u0928\u094d\u0926\u094d\u0930 \u0917\u094d\u0930\u0939\u0923 \u0915\u0940 \u092d\u0935\u093f\u0937\u094d\u092f \u0935\u093e\u0923\u0940 \u0915\u0930\u0924\u093e \u0939\u0948, \u0909\u0938\u0947 \u0935\u093f\u0926\u094d\u0935\u093e\u0928 \u092e\u093e\u0928\u0928\u093e \u091a\u093e\u0939\u093f\u090f.", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstQuoteLabel, fontSizeProperty, firstQuoteFontSize, numberType);
+    }
+
+    static Object lambda53() {
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, textProperty, "\u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936\u0935\u093e\u0939\u0915 \u0906\u0915\u093e\u0936 \u092e\u0947\u0902 \u091c\u093e \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u093e \u0914\u0930 \u0906\u0915\u093e\u0936 \u0938\u0947 \u0915\u094b\u0908 \u0916\u092c\u0930 \u0906 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0940. \u0935\u0939\u093e \u0930\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0932\u094b\u0917\u094b \u0915\u0940 \u0906\u0935\u093e\u091c \u0938\u0941\u0928\u093e\u0908 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940. \u0914\u0930 \u0909\u0928\u0915\u0947 \u0938\u093e\u0925 \u0915\u094b\u0908 \u0938\u0902\u092a\u0930\u094d\u0915 \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e. \u0907\u0938\u0940\u0932\u093f\u090f \u0935\u0939 \u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u091c\u094b \u0938\u0942\u0930\u094d\u092f \u0914\u0930 \u091a\u0928\u094d\u0926\u094d\u0930 \u0917\u094d\u0930\u0939\u0923 \u0915\u0940 \u092d\u0935\u093f\u0937\u094d\u092f \u0935\u093e\u0923\u0940 \u0915\u0930\u0924\u093e \u0939\u0948, \u0909\u0938\u0947 \u0935\u093f\u0926\u094d\u0935\u093e\u0928 \u092e\u093e\u0928\u0928\u093e \u091a\u093e\u0939\u093f\u090f.", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstQuoteLabel, fontSizeProperty, firstQuoteFontSize, numberType);
+    }
+
+    /**
+     * firstArrangement gets defaultMarginValue for both its top margin and its margin.
+     * secondArrangement and fourthArrangement use marginValue for the margin instead, so changing
+     * either constant affects the arrangements differently.
+     */
+    static Object lambda54() {
+        runtime.setAndCoerceProperty$Ex(firstArrangement, topMarginProperty, defaultMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstArrangement, marginProperty, defaultMarginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstArrangement, heightProperty, heightValue, numberType);
+    }
+
+    static Object lambda55() {
+        runtime.setAndCoerceProperty$Ex(firstArrangement, topMarginProperty, defaultMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstArrangement, marginProperty, defaultMarginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstArrangement, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * Each share button uses the same colours, height, padding and "share" text, differing only in
+     * its font size constant. Keep lambda56, lambda57, lambda66 and lambda67 aligned when
+     * restyling.
+     */
+    static Object lambda56() {
+        runtime.setAndCoerceProperty$Ex(firstShareButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, paddingProperty, paddingValue, numberType);
+        // Every property lambda returns the result of its final setter, so reordering the steps
+        // changes what it returns.
+        return runtime.setAndCoerceProperty$Ex(firstShareButton, fontSizeProperty, firstShareButtonFontSize, numberType);
+    }
+
+    static Object lambda57() {
+        runtime.setAndCoerceProperty$Ex(firstShareButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstShareButton, fontSizeProperty, firstShareButtonFontSize, numberType);
+    }
+
+    /**
+     * Shares the text currently shown in firstQuoteLabel through shareComponentSpec.shareMethod.
+     */
+    public Object share_11$Click() throws Throwable {
+        // setThisForm must run before any component symbol is resolved, so the lookup targets this
+        // screen's components and not another form's.
+        runtime.setThisForm();
+        // The argument list holds exactly one element. firstShareCallPosition is passed alongside
+        // it, so adding or removing an argument means changing both. If the label text is empty,
+        // an empty string is passed as is; nothing here checks for it.
+        return runtime.callComponentMethod(shareComponentSpec, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(firstQuoteLabel, textProperty)), firstShareCallPosition);
+    }
+
+    /**
+     * Unlike the share buttons, the copy buttons get no height or padding here, so they keep
+     * whatever values they already had. lambda59 repeats this method's settings exactly.
+     */
+    static Object lambda58() {
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, fontColorProperty, fontColorValue, numberType);
+        // The text "filter_one" is used as is; both copy buttons set the same value.
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(firstCopyButton, fontSizeProperty, firstCopyButtonFontSize, numberType);
+    }
+
+    static Object lambda59() {
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(firstCopyButton, fontSizeProperty, firstCopyButtonFontSize, numberType);
+    }
+
+    /**
+     * Copies firstQuoteLabel's current text through clipboardComponent.clipboardMethodName.
+     * Despite the numbering, this handler belongs to the first label and copy_15$Click to the
+     * second.
+     */
+    public Object copy_12$Click() throws Throwable {
+        runtime.setThisForm();
+        // One argument, with firstCopyCallPosition passed alongside it. Keep the two matched if
+        // the argument list ever grows.
+        return runtime.callComponentMethod(clipboardComponent, clipboardMethodName, LList.list1(runtime.get$Mnproperty.apply2(firstQuoteLabel, textProperty)), firstCopyCallPosition);
+    }
+
+    /**
+     * Matches lambda61. Only the margin value separates this from the firstArrangement setup.
+     */
+    static Object lambda60() {
+        runtime.setAndCoerceProperty$Ex(secondArrangement, topMarginProperty, defaultMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondArrangement, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, heightValue, numberType);
+    }
+
+    static Object lambda61() {
+        runtime.setAndCoerceProperty$Ex(secondArrangement, topMarginProperty, defaultMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondArrangement, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, heightValue, numberType);
+    }
+
+    static Object lambda62() {
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u091c\u0917\u093e \u0926\u0947 \u092f\u0926\u093f \u092f\u0947 \u0938\u094b \u091c\u093e\u090f... \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940. \u0938\u0947\u0935\u0915 \u092a\u0925\u093f\u0915 . \u092d\u0942\u0916\u093e \u0906\u0926\u092e\u0940 . \u0921\u0930\u093e \u0939\u0941\u0906 \u0906\u0926\u092e\u0940 . \u0916\u091c\u093e\u0928\u0947 \u0915\u093e \u0930\u0915\u094d\u0937\u0915  \u0916\u091c\u093e\u0902\u091a\u0940", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondQuoteLabel, fontSizeProperty, secondQuoteFontSize, numberType);
+    }
+
+    static Object lambda63() {
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u091c\u0917\u093e \u0926\u0947 \u092f\u0926\u093f \u092f\u0947 \u0938\u094b \u091c\u093e\u090f... \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940. \u0938\u0947\u0935\u0915 \u092a\u0925\u093f\u0915 . \u092d\u0942\u0916\u093e \u0906\u0926\u092e\u0940 . \u0921\u0930\u093e \u0939\u0941\u0906 \u0906\u0926\u092e\u0940 . \u0916\u091c\u093e\u0928\u0947 \u0915\u093e \u0930\u0915\u094d\u0937\u0915  \u0916\u091c\u093e\u0902\u091a\u0940", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondQuoteLabel, fontSizeProperty, secondQuoteFontSize, numberType);
+    }
+
+    /**
+     * thirdArrangement only has its height set; its margins stay as they were. lambda65 is
+     * identical.
+     */
+    static Object lambda64() {
+        return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, heightValue, numberType);
+    }
+
+    static Object lambda65() {
+        return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, heightValue, numberType);
+    }
+
+    static Object lambda66() {
+        runtime.setAndCoerceProperty$Ex(secondShareButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondShareButton, fontSizeProperty, secondShareButtonFontSize, numberType);
+    }
+
+    static Object lambda67() {
+        runtime.setAndCoerceProperty$Ex(secondShareButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondShareButton, fontSizeProperty, secondShareButtonFontSize, numberType);
+    }
+
+    /**
+     * Same as share_11$Click but for secondQuoteLabel, with its own call-position list. Both share
+     * handlers use the same share component and method.
+     */
+    public Object share_14$Click() throws Throwable {
+        runtime.setThisForm();
+        // The label's text is read at click time, so the shared content always matches what is
+        // displayed.
+        return runtime.callComponentMethod(shareComponentSpec, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(secondQuoteLabel, textProperty)), secondShareCallPosition);
+    }
+
+    static Object lambda68() {
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondCopyButton, fontSizeProperty, secondCopyButtonFontSize, numberType);
+    }
+
+    static Object lambda69() {
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(secondCopyButton, fontSizeProperty, secondCopyButtonFontSize, numberType);
+    }
+
+    /**
+     * Same as copy_12$Click but reads secondQuoteLabel. Both copy handlers share one clipboard
+     * component, so changing that symbol affects both buttons.
+     */
+    public Object copy_15$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clipboardComponent, clipboardMethodName, LList.list1(runtime.get$Mnproperty.apply2(secondQuoteLabel, textProperty)), secondCopyCallPosition);
+    }
+
+    /**
+     * fourthArrangement is set up like secondArrangement: defaultMarginValue for the top margin
+     * and marginValue for the margin. lambda71 is identical.
+     */
+    static Object lambda70() {
+        runtime.setAndCoerceProperty$Ex(fourthArrangement, topMarginProperty, defaultMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthArrangement, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthArrangement, heightProperty, heightValue, numberType);
+    }
+
+    static Object lambda71() {
+        runtime.setAndCoerceProperty$Ex(fourthArrangement, topMarginProperty, defaultMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthArrangement, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthArrangement, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * seventhQuoteLabel shares the visibility, background colour and padding constants with the
+     * other quote labels; only its text and thirdQuoteFontSize are its own.
+     */
+    static Object lambda72() {
+        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u0928\u0940\u0902\u0926 \u0938\u0947 \u0928\u0939\u0940\u0902 \u091c\u0917\u093e\u0928\u093e \u091a\u093e\u0939\u093f\u090f.1. \u0938\u093e\u092a 2. \u0930\u093e\u091c\u093e 3.\u092c\u093e\u0918 4.\u0921\u0902\u0916 \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u093e \u0915\u0940\u0921\u093c\u093e 5.\u091b\u094b\u091f\u093e \u092c\u091a\u094d\u091a\u093e 6.\u0926\u0941\u0938\u0930\u094b \u0915\u093e \u0915\u0941\u0924\u094d\u0924\u093e 7.\u092e\u0941\u0930\u094d\u0916", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, fontSizeProperty, thirdQuoteFontSize, numberType);
+    }
+
+    // Each component's properties are set by a pair of identical initializers.
+    static Object reinitTipComponent17() {
+        // This tip sets visibility first and font size last. The method returns whatever the final
+        // property set returns.
+        runtime.setAndCoerceProperty$Ex(tipComponent17, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tipComponent17, backgroundColorProperty, colorValue, numberType);
+        // This text is what share_17 and copy_18 send. Editing the literal changes the shared and
+        // copied content as well as the label.
+        runtime.setAndCoerceProperty$Ex(tipComponent17, textProperty,
+                "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u0928\u0940\u0902\u0926 "
+                        + "\u0938\u0947 \u0928\u0939\u0940\u0902 \u091c\u0917\u093e\u0928\u093e "
+                        + "\u091a\u093e\u0939\u093f\u090f.1. \u0938\u093e\u092a 2. \u0930\u093e\u091c\u093e "
+                        + "3.\u092c\u093e\u0918 4.\u0921\u0902\u0916 \u0915\u0930\u0928\u0947 "
+                        + "\u0935\u093e\u0932\u093e \u0915\u0940\u0921\u093c\u093e 5.\u091b\u094b\u091f\u093e "
+                        + "\u092c\u091a\u094d\u091a\u093e 6.\u0926\u0941\u0938\u0930\u094b "
+                        + "\u0915\u093e \u0915\u0941\u0924\u094d\u0924\u093e 7.\u092e\u0941\u0930\u094d\u0916",
+                stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tipComponent17, paddingProperty, paddingValue, numberType);
+        // Callers receive the result of this last property set, not the component itself.
+        return runtime.setAndCoerceProperty$Ex(tipComponent17, fontSizeProperty, tipFontSizeValue17, numberType);
+    }
+
+    /**
+     * The init and reinit bodies are identical. A property added to or changed in one must be
+     * mirrored in the other, or the layout differs between first setup and a rerun.
+     */
+    static Object initLayoutComponent18() {
+        runtime.setAndCoerceProperty$Ex(layoutComponent18, alignHorizontalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent18, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent18, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * This must stay in step with initLayoutComponent18.
+     */
+    static Object reinitLayoutComponent18() {
+        runtime.setAndCoerceProperty$Ex(layoutComponent18, alignHorizontalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent18, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent18, heightProperty, heightValue, numberType);
+    }
+
+    static Object initShareComponent17() {
+        // Enabled and Visible are forced on each time these properties are applied. A button
+        // hidden or disabled elsewhere becomes active again after a reinit.
+        runtime.setAndCoerceProperty$Ex(shareComponent17, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, fontColorProperty, fontColorValue, numberType);
+        // heightValue is shared with the layout rows, so changing it resizes the rows and the
+        // share buttons together.
+        runtime.setAndCoerceProperty$Ex(shareComponent17, heightProperty, heightValue, numberType);
+        // stringTypeSymbol makes the runtime coerce the value to text before it is stored in Text.
+        runtime.setAndCoerceProperty$Ex(shareComponent17, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent17, fontSizeProperty, shareFontSizeValue17,
+                numberType);
+    }
+
+    /**
+     * This mirrors initShareComponent17 line for line. Keep the two in step.
+     */
+    static Object reinitShareComponent17() {
+        runtime.setAndCoerceProperty$Ex(shareComponent17, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent17, fontSizeProperty, shareFontSizeValue17,
+                numberType);
+    }
+
+    public Object share_17$Click() throws Throwable {
+        // This makes this screen the current form before any component is looked up by its symbol.
+        // Removing it would leave the lookups that follow without this form as their context.
+        runtime.setThisForm();
+        // The tip's Text is read at click time rather than repeating the literal, so whatever text
+        // the tip holds when tapped is what gets shared. It is wrapped in a one-element list
+        // because the method takes a single argument.
+        return runtime.callComponentMethod(shareComponentSpec, shareMethod,
+                LList.list1(runtime.get$Mnproperty.apply2(tipComponent17, textProperty)),
+                shareCallLocation17);
+    }
+
+    /**
+     * The filter buttons take the same enabled, visible and colour settings as the share buttons,
+     * but set no height or padding. Those two keep whatever values the component already has.
+     */
+    static Object initFilterComponent19() {
+        runtime.setAndCoerceProperty$Ex(filterComponent19, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, fontColorProperty, fontColorValue, numberType);
+        // Both filter buttons carry the same "filter_one" label.
+        runtime.setAndCoerceProperty$Ex(filterComponent19, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(filterComponent19, fontSizeProperty, filterFontSizeValue19, numberType);
+    }
+
+    static Object reinitFilterComponent19() {
+        runtime.setAndCoerceProperty$Ex(filterComponent19, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(filterComponent19, fontSizeProperty, filterFontSizeValue19, numberType);
+    }
+
+    public Object copy_18$Click() throws Throwable {
+        runtime.setThisForm();
+        // This reads tipComponent17, not a component numbered 18. The copy button and share_17
+        // both act on the first tip, so renumbering one handler does not move the other.
+        return runtime.callComponentMethod(clipboardComponent, clipboardMethodName,
+                LList.list1(runtime.get$Mnproperty.apply2(tipComponent17, textProperty)),
+                copyCallLocation18);
+    }
+
+    static Object initLayoutComponent20() {
+        runtime.setAndCoerceProperty$Ex(layoutComponent20, alignHorizontalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent20, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent20, heightProperty, heightValue, numberType);
+    }
+
+    static Object reinitLayoutComponent20() {
+        runtime.setAndCoerceProperty$Ex(layoutComponent20, alignHorizontalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent20, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent20, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * The second tip gets the same visibility, background and padding as the first. Only its text
+     * and font size differ.
+     */
+    static Object initTipComponent21() {
+        runtime.setAndCoerceProperty$Ex(tipComponent21, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tipComponent21, backgroundColorProperty, colorValue, numberType);
+        // This text is what share_20 and copy_21 send. The reinit method repeats the same literal,
+        // so both copies must be edited together.
+        runtime.setAndCoerceProperty$Ex(tipComponent21, textProperty,
+                "\u0927\u0928 \u0915\u0947 \u0932\u093f\u090f \u0935\u0947\u0926 \u092a\u095d\u093e\u0928\u0947 "
+                        + "\u0935\u093e\u0932\u0947 \u0924\u0925\u093e \u0936\u0941\u0926\u094d\u0930\u094b \u0915\u0947 "
+                        + "\u0905\u0928\u094d\u0928 \u0915\u094b \u0916\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 "
+                        + "\u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u0935\u093f\u0937\u0939\u0940\u0928 "
+                        + "\u0938\u0930\u094d\u092a \u0915\u0940 \u092d\u093e\u0902\u0924\u093f "
+                        + "\u0915\u094d\u092f\u093e \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948, "
+                        + "\u0905\u0930\u094d\u0925\u093e\u0924 \u0935\u0947 \u0915\u093f\u0938\u0940 "
+                        + "\u0915\u094b \u0928 \u0924\u094b \u0936\u093e\u092a \u0926\u0947 \u0938\u0915\u0924\u0947 "
+                        + "\u0939\u0948, \u0928 \u0935\u0930\u0926\u093e\u0928\u0964",
+                stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tipComponent21, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tipComponent21, fontSizeProperty, tipFontSizeValue21, numberType);
+    }
+
+    static Object reinitTipComponent21() {
+        runtime.setAndCoerceProperty$Ex(tipComponent21, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tipComponent21, backgroundColorProperty, colorValue, numberType);
+        // This must stay character-for-character equal to the literal in initTipComponent21.
+        // Otherwise the tip shows different text after a reinit than after first setup.
+        runtime.setAndCoerceProperty$Ex(tipComponent21, textProperty,
+                "\u0927\u0928 \u0915\u0947 \u0932\u093f\u090f \u0935\u0947\u0926 \u092a\u095d\u093e\u0928\u0947 "
+                        + "\u0935\u093e\u0932\u0947 \u0924\u0925\u093e \u0936\u0941\u0926\u094d\u0930\u094b \u0915\u0947 "
+                        + "\u0905\u0928\u094d\u0928 \u0915\u094b \u0916\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 "
+                        + "\u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u0935\u093f\u0937\u0939\u0940\u0928 "
+                        + "\u0938\u0930\u094d\u092a \u0915\u0940 \u092d\u093e\u0902\u0924\u093f "
+                        + "\u0915\u094d\u092f\u093e \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948, "
+                        + "\u0905\u0930\u094d\u0925\u093e\u0924 \u0935\u0947 \u0915\u093f\u0938\u0940 "
+                        + "\u0915\u094b \u0928 \u0924\u094b \u0936\u093e\u092a \u0926\u0947 \u0938\u0915\u0924\u0947 "
+                        + "\u0939\u0948, \u0928 \u0935\u0930\u0926\u093e\u0928\u0964",
+                stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tipComponent21, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tipComponent21, fontSizeProperty, tipFontSizeValue21, numberType);
+    }
+
+    static Object initLayoutComponent22() {
+        runtime.setAndCoerceProperty$Ex(layoutComponent22, alignHorizontalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent22, marginProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent22, heightProperty, heightValue, numberType);
+    }
+
+    static Object reinitLayoutComponent22() {
+        runtime.setAndCoerceProperty$Ex(layoutComponent22, alignHorizontalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent22, marginProperty, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent22, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * This is the second share button, set up like shareComponent17 except for its own font size
+     * value.
+     */
+    static Object initShareComponent22() {
+        runtime.setAndCoerceProperty$Ex(shareComponent22, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent22, fontSizeProperty, shareFontSizeValue22,
+                numberType);
+    }
+
+    static Object reinitShareComponent22() {
+        runtime.setAndCoerceProperty$Ex(shareComponent22, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent22, fontSizeProperty, shareFontSizeValue22,
+                numberType);
+    }
+
+    public Object share_20$Click() throws Throwable {
+        runtime.setThisForm();
+        // This shares tipComponent21's current Text, the second tip on the screen. share_20 pairs
+        // with copy_21, and both read the same tip.
+        return runtime.callComponentMethod(shareComponentSpec, shareMethod,
+                LList.list1(runtime.get$Mnproperty.apply2(tipComponent21, textProperty)),
+                shareCallLocation20);
+    }
+
+    /**
+     * The second filter button matches filterComponent19 except for its font size value.
+     */
+    static Object initFilterComponent23() {
+        runtime.setAndCoerceProperty$Ex(filterComponent23, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(filterComponent23, fontSizeProperty, filterFontSizeValue23, numberType);
+    }
+
+    static Object reinitFilterComponent23() {
+        runtime.setAndCoerceProperty$Ex(filterComponent23, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(filterComponent23, fontSizeProperty, filterFontSizeValue23, numberType);
+    }
+
+    public Object copy_21$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clipboardComponent, clipboardMethodName,
+                LList.list1(runtime.get$Mnproperty.apply2(tipComponent21, textProperty)),
+                copyCallLocation21);
+    }
+
+    static Object initLayoutComponent24() {
+        runtime.setAndCoerceProperty$Ex(layoutComponent24, alignHorizontalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent24, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent24, heightProperty, heightValue, numberType);
+    }
+
+    static Object reinitLayoutComponent24() {
+        runtime.setAndCoerceProperty$Ex(layoutComponent24, alignHorizontalProperty, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent24, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent24, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * The third tip follows the same property order as the other tips, with its own font size
+     * value.
+     */
+    static Object initTipComponent93() {
+        runtime.setAndCoerceProperty$Ex(tipComponent93, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tipComponent93, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tipComponent93, textProperty,
+                "\u091c\u093f\u0938\u0915\u0947 \u0921\u093e\u091f\u0928\u0947 \u0938\u0947 \u0938\u093e\u092e"
+                        + "\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0947 \u092e\u0928 \u092e\u0947\u0902 "
+                        + "\u0921\u0930 \u0928\u0939\u0940\u0902 \u092a\u0948\u0926\u093e \u0939\u094b\u0924\u093e "
+                        + "\u0914\u0930 \u092a\u094d\u0930\u0938\u0928\u094d\u0928 "
+                        + "\u0939\u094b\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u091c\u094b "
+                        + "\u0938\u093e\u092e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u0915\u0941\u091b "
+                        + "\u0926\u0947\u0924\u093e \u0928\u0939\u0940\u0902 \u0939\u0948. "
+                        + "\u0935\u094b \u0928\u093e \u0915\u093f\u0938\u0940 \u0915\u0940 "
+                        + "\u0930\u0915\u094d\u0937\u093e \u0915\u0930 \u0938\u0915\u0924\u093e "
+                        + "\u0939\u0948 \u0928\u093e \u0915\u093f\u0938\u0940 \u0915\u094b "
+                        + "\u0928\u093f\u092f\u0902\u0924\u094d\u0930\u093f\u0924 \u0915\u0930 "
+                        + "\u0938\u0915\u0924\u093e \u0939\u0948. "
+                        + "\u0910\u0938\u093e \u0906\u0926\u092e\u0940 \u092d\u0932\u093e "
+                        + "\u0915\u094d\u092f\u093e \u0915\u0930 \u0938\u0915\u0924\u093e "
+                        + "\u0939\u0948.",
+                stringTypeSymbol);
+        // paddingValue is shared by every tip and share button, so one change alters all of them.
+        runtime.setAndCoerceProperty$Ex(tipComponent93, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tipComponent93, fontSizeProperty, tipFontSizeValue93, numberType);
+    }
+
+	// Each component is configured by two identical setup methods.
+	static Object firstQuoteLabelSetupAgain() {
+		// Properties are applied in the order written, and only the result of the last call is
+		// returned to the caller.
+		runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+		// Both click handlers for the first quote read this text back from the label. Editing this
+		// literal therefore also changes what gets shared and copied.
+		runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, textProperty,
+				"\u091c\u093f\u0938\u0915\u0947 \u0921\u093e\u091f\u0928\u0947 \u0938\u0947 \u0938\u093e\u092e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0947 \u092e\u0928 \u092e\u0947\u0902 \u0921\u0930 \u0928\u0939\u0940\u0902 \u092a\u0948\u0926\u093e \u0939\u094b\u0924\u093e \u0914\u0930 \u092a\u094d\u0930\u0938\u0928\u094d\u0928 \u0939\u094b\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u091c\u094b \u0938\u093e\u092e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u0915\u0941\u091b \u0926\u0947\u0924\u093e \u0928\u0939\u0940\u0902 \u0939\u0948. \u0935\u094b \u0928\u093e \u0915\u093f\u0938\u0940 \u0915\u0940 \u0930\u0915\u094d\u0937\u093e \u0915\u0930 \u0938\u0915\u0924\u093e \u0939\u0948 \u0928\u093e \u0915\u093f\u0938\u0940 \u0915\u094b \u0928\u093f\u092f\u0902\u0924\u094d\u0930\u093f\u0924 \u0915\u0930 \u0938\u0915\u0924\u093e \u0939\u0948. \u0910\u0938\u093e \u0906\u0926\u092e\u0940 \u092d\u0932\u093e \u0915\u094d\u092f\u093e \u0915\u0930 \u0938\u0915\u0924\u093e \u0939\u0948.",
+				stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, textColorProperty, firstQuoteLabelColor, numberTypeSymbol);
+	}
+
+	static Object firstQuoteButtonRowSetup() {
+		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignVerticalProperty, centerAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
+	}
+
+	static Object firstQuoteButtonRowSetupAgain() {
+		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignVerticalProperty, centerAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
+	}
+
+	/**
+	 * The first share button takes its text color from firstQuoteShareButtonColor. All other
+	 * settings are identical to those of secondQuoteShareButton.
+	 */
+	static Object firstQuoteShareButtonSetup() {
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		// Only the share buttons set width and text alignment. The copy buttons leave both at
+		// their defaults, so the two kinds of button are sized differently.
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textProperty, "share", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textColorProperty, firstQuoteShareButtonColor, numberTypeSymbol);
+	}
+
+	static Object firstQuoteShareButtonSetupAgain() {
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textProperty, "share", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textColorProperty, firstQuoteShareButtonColor, numberTypeSymbol);
+	}
+
+	// Shares the text of the first quote label.
+	public Object share_23$Click() throws Throwable {
+		// Must run before the call below, because the runtime resolves component symbols such as
+		// sharingComponent and ninthQuoteLabel through the current form.
+		runtime.setThisForm();
+		// The label text is read when the button is tapped, not captured during setup, so whatever
+		// the label holds at that moment is shared, including an empty string. The one-element
+		// list must match the single entry in shareFirstQuoteArgTypes.
+		return runtime.callComponentMethod(sharingComponent, shareMessageMethod,
+				LList.list1(runtime.get$Mnproperty.apply2(ninthQuoteLabel, textProperty)),
+				shareFirstQuoteArgTypes);
+	}
+
+	/**
+	 * Copy buttons share the font settings and text literal of the share buttons, but use their
+	 * own color constant.
+	 */
+	static Object firstQuoteCopyButtonSetup() {
+		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, textProperty, "filter_one", stringTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, textColorProperty, firstQuoteCopyButtonColor, numberTypeSymbol);
+	}
+
+	static Object firstQuoteCopyButtonSetupAgain() {
+		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, textProperty, "filter_one", stringTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, textColorProperty, firstQuoteCopyButtonColor, numberTypeSymbol);
+	}
+
+	// Copies the text of the first quote label.
+	public Object copy_24$Click() throws Throwable {
+		runtime.setThisForm();
+		// The clipboard receives the label's text as read at tap time. Changing the label's text
+		// property elsewhere changes what is copied here, with no further edits needed.
+		return runtime.callComponentMethod(clipboardComponent, clipboardCopyMethod,
+				LList.list1(runtime.get$Mnproperty.apply2(ninthQuoteLabel, textProperty)),
+				copyFirstQuoteArgTypes);
+	}
+
+	/**
+	 * Vertical alignment here uses middleAlignment, the same as secondQuoteButtonRow and
+	 * thirdQuoteArrangement.
+	 */
+	static Object secondQuoteArrangementSetup() {
+		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
+	}
+
+	static Object secondQuoteArrangementSetupAgain() {
+		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
+	}
+
+	static Object secondQuoteLabelSetup() {
+		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+		// This literal is repeated in secondQuoteLabelSetupAgain. If the two copies differ, the
+		// label shows whichever setup ran last, and share_26$Click and copy_27$Click send that
+		// same text.
+		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textProperty,
+				"\u092f\u0926\u093f \u0928\u093e\u0917 \u0905\u092a\u0928\u093e \u092b\u0928\u093e \u0916\u0921\u093c\u093e \u0915\u0930\u0947 \u0924\u094b \u092d\u0932\u0947 \u0939\u0940 \u0935\u0939 \u091c\u0939\u0930\u0940\u0932\u093e \u0928\u093e \u0939\u094b \u0924\u094b \u092d\u0940 \u0909\u0938\u0915\u093e \u092f\u0939 \u0915\u0930\u0928\u093e \u0938\u093e\u092e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0947 \u092e\u0928 \u092e\u0947\u0902 \u0921\u0930 \u092a\u0948\u0926\u093e \u0915\u0930\u0928\u0947 \u0915\u094b \u092a\u0930\u094d\u092f\u093e\u092a\u094d\u0924 \u0939\u0948. \u092f\u0939\u093e\u0901 \u092f\u0939 \u092c\u093e\u0924 \u0915\u094b\u0908 \u092e\u093e\u0907\u0928\u093e \u0928\u0939\u0940\u0902 \u0930\u0916\u0924\u0940 \u0915\u0940 \u0935\u0939 \u091c\u0939\u0930\u0940\u0932\u093e \u0939\u0948 \u0915\u0940 \u0928\u0939\u0940\u0902.",
+				stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textColorProperty, secondQuoteLabelColor, numberTypeSymbol);
+	}
+
+	static Object secondQuoteLabelSetupAgain() {
+		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textProperty,
+				"\u092f\u0926\u093f \u0928\u093e\u0917 \u0905\u092a\u0928\u093e \u092b\u0928\u093e \u0916\u0921\u093c\u093e \u0915\u0930\u0947 \u0924\u094b \u092d\u0932\u0947 \u0939\u0940 \u0935\u0939 \u091c\u0939\u0930\u0940\u0932\u093e \u0928\u093e \u0939\u094b \u0924\u094b \u092d\u0940 \u0909\u0938\u0915\u093e \u092f\u0939 \u0915\u0930\u0928\u093e \u0938\u093e\u092e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0947 \u092e\u0928 \u092e\u0947\u0902 \u0921\u0930 \u092a\u0948\u0926\u093e \u0915\u0930\u0928\u0947 \u0915\u094b \u092a\u0930\u094d\u092f\u093e\u092a\u094d\u0924 \u0939\u0948. \u092f\u0939\u093e\u0901 \u092f\u0939 \u092c\u093e\u0924 \u0915\u094b\u0908 \u092e\u093e\u0907\u0928\u093e \u0928\u0939\u0940\u0902 \u0930\u0916\u0924\u0940 \u0915\u0940 \u0935\u0939 \u091c\u0939\u0930\u0940\u0932\u093e \u0939\u0948 \u0915\u0940 \u0928\u0939\u0940\u0902.",
+				stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textColorProperty, secondQuoteLabelColor, numberTypeSymbol);
+	}
+
+	static Object secondQuoteButtonRowSetup() {
+		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
+	}
+
+	static Object secondQuoteButtonRowSetupAgain() {
+		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
+	}
+
+	static Object secondQuoteShareButtonSetup() {
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textProperty, "share", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textColorProperty, secondQuoteShareButtonColor, numberTypeSymbol);
+	}
+
+	static Object secondQuoteShareButtonSetupAgain() {
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textProperty, "share", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textColorProperty, secondQuoteShareButtonColor, numberTypeSymbol);
+	}
+
+	// Shares the text of the second quote label.
+	public Object share_26$Click() throws Throwable {
+		runtime.setThisForm();
+		// The second label's text is passed as it stands when the button is tapped, so an empty
+		// label shares an empty string.
+		return runtime.callComponentMethod(sharingComponent, shareMessageMethod,
+				LList.list1(runtime.get$Mnproperty.apply2(tenthQuoteLabel, textProperty)),
+				shareSecondQuoteArgTypes);
+	}
+
+	static Object secondQuoteCopyButtonSetup() {
+		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, textProperty, "filter_one", stringTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, textColorProperty, secondQuoteCopyButtonColor, numberTypeSymbol);
+	}
+
+	static Object secondQuoteCopyButtonSetupAgain() {
+		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, textProperty, "filter_one", stringTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, textColorProperty, secondQuoteCopyButtonColor, numberTypeSymbol);
+	}
+
+	// Copies the text of the second quote label.
+	public Object copy_27$Click() throws Throwable {
+		runtime.setThisForm();
+		// The second label's text is read on every tap, so any change made to it after setup is
+		// what gets copied.
+		return runtime.callComponentMethod(clipboardComponent, clipboardCopyMethod,
+				LList.list1(runtime.get$Mnproperty.apply2(tenthQuoteLabel, textProperty)),
+				copySecondQuoteArgTypes);
+	}
+
+	/**
+	 * The third arrangement uses the same three settings as secondQuoteArrangement. Keep them in
+	 * step if the quotes should line up.
+	 */
+	static Object thirdQuoteArrangementSetup() {
+		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
+	}
+
+	static Object thirdQuoteArrangementSetupAgain() {
+		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
+	}
+
+	static Object thirdQuoteLabelSetup() {
+		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+		// This literal is repeated in thirdQuoteLabelSetupAgain and must be kept identical, or the
+		// text shown depends on which setup ran last.
+		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textProperty,
+				"\u0938\u0941\u092c\u0939 \u0909\u0920\u0915\u0930 \u0926\u093f\u0928 \u092d\u0930 \u091c\u094b \u0926\u093e\u0935 \u0906\u092a \u0932\u0917\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0939\u0948 \u0909\u0938\u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 \u0938\u094b\u091a\u0947. \u0926\u094b\u092a\u0939\u0930 \u0915\u094b \u0905\u092a\u0928\u0940 \u092e\u093e\u0901 \u0915\u094b \u092f\u093e\u0926 \u0915\u0930\u0947. \u0930\u093e\u0924 \u0915\u094b \u091a\u094b\u0930\u094b \u0915\u094b \u0928\u093e \u092d\u0942\u0932\u0947.",
+				stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textColorProperty, thirdQuoteLabelColor, numberTypeSymbol);
+	}
+
+	static Object thirdQuoteLabelSetupAgain() {
+		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textProperty,
+				"\u0938\u0941\u092c\u0939 \u0909\u0920\u0915\u0930 \u0926\u093f\u0928 \u092d\u0930 \u091c\u094b \u0926\u093e\u0935 \u0906\u092a \u0932\u0917\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0939\u0948 \u0909\u0938\u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 \u0938\u094b\u091a\u0947. \u0926\u094b\u092a\u0939\u0930 \u0915\u094b \u0905\u092a\u0928\u0940 \u092e\u093e\u0901 \u0915\u094b \u092f\u093e\u0926 \u0915\u0930\u0947. \u0930\u093e\u0924 \u0915\u094b \u091a\u094b\u0930\u094b \u0915\u094b \u0928\u093e \u092d\u0942\u0932\u0947.",
+				stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textColorProperty, thirdQuoteLabelColor, numberTypeSymbol);
+	}
+
+    /* ===================================================================
+       Property writes on the cards; each setup is declared twice
+       =================================================================== */
+
+    static Object setupCardOne() {
+        // Each write passes a type symbol that tells the runtime what to coerce the value to.
+        // Numbers use numberType, flags use booleanType and text uses stringTypeSymbol.
+        runtime.setAndCoerceProperty$Ex(cardOne, property32, value33, numberType);
+        runtime.setAndCoerceProperty$Ex(cardOne, marginProperty, marginValue, numberType);
+        // The method returns the result of its last write, so reordering these lines changes what
+        // the caller receives.
+        return runtime.setAndCoerceProperty$Ex(cardOne, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * This performs exactly the same three writes, with the same fixed values, as setupCardOne.
+     * Running either one, or both in any order, leaves the card in the same state. Every Again
+     * variant below follows this rule, so edits must be made to both members of a pair or they
+     * will drift apart.
+     */
+    static Object setupCardOneAgain() {
+        runtime.setAndCoerceProperty$Ex(cardOne, property32, value33, numberType);
+        runtime.setAndCoerceProperty$Ex(cardOne, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardOne, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * This is the style of a share button. cardSix uses the same writes, differing only in its
+     * font size value (cardSixValue instead of fontSizeValue).
+     */
+    static Object setupCardTwo() {
+        runtime.setAndCoerceProperty$Ex(cardTwo, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, heightProperty, heightValue, numberType);
+        // The label is set after the height and colors are set, but before the padding and font
+        // size are applied.
+        runtime.setAndCoerceProperty$Ex(cardTwo, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardTwo, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardTwo, fontSizeProperty, fontSizeValue, numberType);
+    }
+
+    static Object setupCardTwoAgain() {
+        runtime.setAndCoerceProperty$Ex(cardTwo, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardTwo, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardTwo, fontSizeProperty, fontSizeValue, numberType);
+    }
+
+    /* ===================================================================
+       Share and copy handlers
+       =================================================================== */
+
+    public Object share_29$Click() throws Throwable {
+        // The runtime must have this screen set as the current form before the property read
+        // below, because that read resolves the component name against the current form. The later
+        // copy and share handlers repeat this for the same reason.
+        runtime.setThisForm();
+        // The text is read at click time rather than cached, so whatever that component shows when
+        // tapped is what gets shared. The single value is wrapped in a one-element list because
+        // callComponentMethod takes its arguments as a list.
+        return runtime.callComponentMethod(shareComponentSpec, shareMethod,
+            LList.list1(runtime.get$Mnproperty.apply2(secondTipComponent, textProperty)), share29CallSite);
+    }
+
+    /**
+     * The filter cards carry only enabled, visible, the two colors, the text and the font size.
+     * Unlike the share buttons, they set no height or padding.
+     */
+    static Object setupFilterOneCard() {
+        runtime.setAndCoerceProperty$Ex(filterOneCard, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(filterOneCard, fontSizeProperty, filterOneValue, numberType);
+    }
+
+    /**
+     * This repeats setupFilterOneCard write for write. Running both of them leaves the card in the
+     * same state as running either one alone.
+     */
+    static Object setupFilterOneCardAgain() {
+        runtime.setAndCoerceProperty$Ex(filterOneCard, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(filterOneCard, fontSizeProperty, filterOneValue, numberType);
+    }
+
+    public Object copy_30$Click() throws Throwable {
+        runtime.setThisForm();
+        // This reads the same component as share_29$Click. Tapping copy or share from that pair
+        // hands over identical text.
+        return runtime.callComponentMethod(clipboardComponent, clipboardMethodName,
+            LList.list1(runtime.get$Mnproperty.apply2(secondTipComponent, textProperty)), copy30CallSite);
+    }
+
+    /**
+     * These layout-only setups (cards one, three, five, seven and nine) set the same three number
+     * properties from the same shared constants. Changing one of those constants changes all five
+     * cards.
+     */
+    static Object setupCardThree() {
+        runtime.setAndCoerceProperty$Ex(cardThree, property32, value33, numberType);
+        runtime.setAndCoerceProperty$Ex(cardThree, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardThree, heightProperty, heightValue, numberType);
+    }
+
+    static Object setupCardThreeAgain() {
+        runtime.setAndCoerceProperty$Ex(cardThree, property32, value33, numberType);
+        runtime.setAndCoerceProperty$Ex(cardThree, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardThree, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * The text cards (four and eight) set visibility, colorValue as background, text, padding and
+     * size. They never write enabled or font color, so those keep whatever value they had before.
+     */
+    static Object setupCardFour() {
+        runtime.setAndCoerceProperty$Ex(cardFour, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardFour, backgroundColorProperty, colorValue, numberType);
+        // The string is stored as a literal in both setupCardFour and setupCardFourAgain. The
+        // share and copy handlers send this card's live text, so both literals must stay
+        // identical.
+        runtime.setAndCoerceProperty$Ex(cardFour, textProperty,
+            "अपने हाथों से गुंथी हुई माला, अपने हाथो से घिसा हुआ चंदन और अपने हाथ से लिखा स्त्रोत, इन सबको अपने ही कार्य में लगाने से, देवताओं के राजा इंद्र की श्रीलक्ष्मी (धन-सम्पत्ति-ऐश्वर्य) भी नष्ट हो जाती है।",
+            stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardFour, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardFour, fontSizeProperty, cardFourValue, numberType);
+    }
+
+    static Object setupCardFourAgain() {
+        runtime.setAndCoerceProperty$Ex(cardFour, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardFour, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardFour, textProperty,
+            "अपने हाथों से गुंथी हुई माला, अपने हाथो से घिसा हुआ चंदन और अपने हाथ से लिखा स्त्रोत, इन सबको अपने ही कार्य में लगाने से, देवताओं के राजा इंद्र की श्रीलक्ष्मी (धन-सम्पत्ति-ऐश्वर्य) भी नष्ट हो जाती है।",
+            stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardFour, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardFour, fontSizeProperty, cardFourValue, numberType);
+    }
+
+    static Object setupCardFive() {
+        runtime.setAndCoerceProperty$Ex(cardFive, property32, value33, numberType);
+        runtime.setAndCoerceProperty$Ex(cardFive, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardFive, heightProperty, heightValue, numberType);
+    }
+
+    static Object setupCardFiveAgain() {
+        runtime.setAndCoerceProperty$Ex(cardFive, property32, value33, numberType);
+        runtime.setAndCoerceProperty$Ex(cardFive, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardFive, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * This setup repeats setupCardTwo's writes except for the font size. It also writes enabled
+     * and visible as true on every run, so a card hidden elsewhere becomes visible again whenever
+     * this setup runs.
+     */
+    static Object setupCardSix() {
+        runtime.setAndCoerceProperty$Ex(cardSix, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardSix, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardSix, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardSix, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardSix, fontSizeProperty, cardSixValue, numberType);
+    }
+
+    static Object setupCardSixAgain() {
+        runtime.setAndCoerceProperty$Ex(cardSix, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardSix, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardSix, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardSix, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardSix, fontSizeProperty, cardSixValue, numberType);
+    }
+
+    public Object share_32$Click() throws Throwable {
+        runtime.setThisForm();
+        // This reads cardFour's text, which setupCardFour fills with a fixed string. If that setup
+        // has not run, whatever text the card currently holds is passed on.
+        return runtime.callComponentMethod(shareComponentSpec, shareMethod,
+            LList.list1(runtime.get$Mnproperty.apply2(cardFour, textProperty)), share32CallSite);
+    }
+
+    /**
+     * The writes match setupFilterOneCard except for the font size constant, filterTwoValue.
+     */
+    static Object setupFilterTwoCard() {
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(filterTwoCard, fontSizeProperty, filterTwoValue, numberType);
+    }
+
+    static Object setupFilterTwoCardAgain() {
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(filterTwoCard, fontSizeProperty, filterTwoValue, numberType);
+    }
+
+    public Object copy_33$Click() throws Throwable {
+        runtime.setThisForm();
+        // This reads cardFour, the same source as share_32$Click. Changing the component here
+        // without changing it there would make the copy and share buttons act on different text.
+        return runtime.callComponentMethod(clipboardComponent, clipboardMethodName,
+            LList.list1(runtime.get$Mnproperty.apply2(cardFour, textProperty)), copy33CallSite);
+    }
+
+    static Object setupCardSeven() {
+        runtime.setAndCoerceProperty$Ex(cardSeven, property32, value33, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSeven, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardSeven, heightProperty, heightValue, numberType);
+    }
+
+    static Object setupCardSevenAgain() {
+        runtime.setAndCoerceProperty$Ex(cardSeven, property32, value33, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSeven, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardSeven, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * This has the same property order and constants as setupCardFour, apart from its own text and
+     * font size value.
+     */
+    static Object setupCardEight() {
+        runtime.setAndCoerceProperty$Ex(cardEight, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardEight, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardEight, textProperty,
+            "गरीबी पर धैर्य से मात करे. पुराने वस्त्रो को स्वच्छ रखे. बासी अन्न को गरम करे. अपनी कुरूपता पर अपने अच्छे व्यवहार से मात करे.",
+            stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardEight, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardEight, fontSizeProperty, cardEightValue, numberType);
+    }
+
+    static Object setupCardEightAgain() {
+        runtime.setAndCoerceProperty$Ex(cardEight, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardEight, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardEight, textProperty,
+            "गरीबी पर धैर्य से मात करे. पुराने वस्त्रो को स्वच्छ रखे. बासी अन्न को गरम करे. अपनी कुरूपता पर अपने अच्छे व्यवहार से मात करे.",
+            stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardEight, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardEight, fontSizeProperty, cardEightValue, numberType);
+    }
+
+    static Object setupCardNine() {
+        runtime.setAndCoerceProperty$Ex(cardNine, property32, value33, numberType);
+        runtime.setAndCoerceProperty$Ex(cardNine, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardNine, heightProperty, heightValue, numberType);
+    }
+
+    static Object setupCardNineAgain() {
+        runtime.setAndCoerceProperty$Ex(cardNine, property32, value33, numberType);
+        runtime.setAndCoerceProperty$Ex(cardNine, marginProperty, marginValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardNine, heightProperty, heightValue, numberType);
+    }
+
+    /**
+     * Sets the share button's properties; the result is that of the last property set, the font
+     * size.
+     */
+    static Object initShareComponent() {
+        runtime.setAndCoerceProperty$Ex(shareComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(shareComponent, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent, fontSizeProperty, shareFontSizeValue, numberType);
+    }
+
+    static Object reinitShareComponent() {
+        runtime.setAndCoerceProperty$Ex(shareComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(shareComponent, paddingProperty, paddingValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent, fontSizeProperty, shareFontSizeValue, numberType);
+    }
+
+    /**
+     * Passes the text of cardEight as the single argument to the share method.
+     */
+    public Object share_35$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(
+                shareComponentSpec,
+                shareMethod,
+                LList.list1(runtime.get$Mnproperty.apply2(cardEight, textProperty)),
+                sharePosition);
+    }
+
+    /**
+     * Sets the filter component's properties; the result is that of the last property set, the
+     * font size.
+     */
+    static Object initFilterComponent() {
+        runtime.setAndCoerceProperty$Ex(filterComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(filterComponent, fontSizeProperty, filterFontSizeValue, numberType);
+    }
+
+    static Object reinitFilterComponent() {
+        runtime.setAndCoerceProperty$Ex(filterComponent, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, backgroundColorProperty, colorOne, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(filterComponent, fontSizeProperty, filterFontSizeValue, numberType);
+    }
+
+    /**
+     * Passes the text of cardEight as the single argument to the clipboard method.
+     */
+    public Object copy_36$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(
+                clipboardComponent,
+                clipboardMethodName,
+                LList.list1(runtime.get$Mnproperty.apply2(cardEight, textProperty)),
+                copyPosition);
+    }
+    
+    // Get simple name of component
+    public String getSimpleName(Object component) {
+        // The component must not be null, or this throws NullPointerException.
+        return component.getClass().getSimpleName();
+    }
+    
+    public void androidLogForm(Object val) {
+        // Intentionally does nothing.
+    }
+    
+    public void addToFormEnvironment(Symbol name, Object component) {
+        Object[] args = new Object[4];
+        args[0] = "Adding ~A to env ~A with value ~A";
+        args[1] = name;
+        args[2] = form$Mnenvironment;
+        args[3] = component;
+        androidLogForm(Format.formatToString(0, args));
+        form$Mnenvironment.put(name, component);
+    }
+
+	public Object lookupInFormEnvironment(Symbol symbol) {
+		return lookupInFormEnvironment(symbol, Boolean.FALSE);
+	}
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean bound;
+        // A missing form environment counts as "not bound", so the default is returned instead of
+        // failing.
+        boolean condition = form$Mnenvironment == null ? true : false;
+        boolean test = !condition;
+        
+        if (!test) {
+            bound = false;
+        } else {
+            Environment env = form$Mnenvironment;
+            bound = env.isBound(name);
+        }
+        return bound ? form$Mnenvironment.get(name) : defaultValue;
+    }
+    
+    /**
+     * Requires the form environment to be set; unlike lookupInFormEnvironment there is no null
+     * check.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return form$Mnenvironment.isBound(symbol);
+    }
+    
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        Object[] args = new Object[4];
+        args[0] = "Adding ~A to env ~A with value ~A";
+        args[1] = name;
+        args[2] = global$Mnvar$Mnenvironment;
+        args[3] = value;
+        androidLogForm(Format.formatToString(0, args));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+    
+    /**
+     * Each entry is a (componentName . eventName) pair, consed onto the head, so the list is
+     * newest first.
+     */
+    public void addToEvents(Object componentName, Object event) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, event), events$Mnto$Mnregister);
+    }
+    
+    /**
+     * Each entry is a four-element list (container, type, name, thunk), newest first.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object thunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, thunk), components$Mnto$Mncreate);
+    }
+    
+    public void addToGlobalVars(Object name, Object thunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
+    }
+    
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+    
+    public void sendError(Object error) {
+        Object text = error;
+        // A null error is passed on as null rather than as the text "null".
+        RetValManager.sendError(text == null ? null : text.toString());
+    }
+    
+    /**
+     * The message comes from calling the exception's member named by messageKey with no arguments;
+     * only YailRuntimeError supplies its own error type.
+     */
+    public void processException(Object ex) {
+        try {
+            Object exception = ex;
+            Object appliedFunction = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKey));
+            Object message = appliedFunction == null ? null : appliedFunction.toString();
+            
+            String errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
+            RuntimeErrorAlert.alert(this, message, errorType, "End Application");
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String name, String eventName, Object[] args) {
+        SimpleSymbol symbol = misc.string$To$Symbol(name);
+        Object eventObj = eventName;
+        
+        Object result;
+        boolean condition = !isBoundInFormEnvironment(symbol);
+        
+        // A name not bound in the form environment has no live component, so its delegation is
+        // dropped and the event reports as unhandled.
+        if (condition) {
+            EventDispatcher.unregisterEventForDelegation(this, name, eventName);
+            result = Boolean.FALSE;
+        } else {
+            Object lookupResult = lookupInFormEnvironment(symbol);
+            // The handler runs only if the name still refers to this exact component object.
+            if (lookupResult == component) {
+                Object theEventHandler = lookupHandler(name, eventName);
+                try {
+                    Object[] argsArray = args;
+                    LList argsList = LList.makeList(argsArray, 0);
+                    Scheme.apply.apply2(theEventHandler, argsList);
+                    result = Boolean.TRUE;
+                } catch (PermissionException pex) {
+                    pex.printStackTrace();
+                    // Only a PermissionNeeded handler on the form itself is reported as an error
+                    // here; any other permission failure is turned into PermissionDenied, so a
+                    // failing PermissionNeeded handler does not raise another permission event.
+                    if ((this != component ? false : true) ? 
+                        IsEqual.apply(eventObj, "PermissionNeeded") : 
+                        (this != component ? false : true)) {
+                        processException((Object) pex);
+                    } else {
+                        PermissionDenied(component, eventName, pex.getPermissionNeeded());
+                    }
+                    result = Boolean.FALSE;
+                } catch (Throwable th) {
+                    String message = th.getMessage();
+                    androidLogForm(message);
+                    th.printStackTrace();
+                    processException((Object) th);
+                    result = Boolean.FALSE;
+                }
+            } else {
+                // The registered name is bound to a different object
+                result = Boolean.FALSE;
+            }
+        }
+        // True only when the handler ran without throwing.
+        return result != Boolean.FALSE;
+    }
+    
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // The handler symbol is "any$", the component's simple class name, "$" and the event, so a
+        // Button's Click looks up any$Button$Click and covers every component of that class.
+        SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object componentObj = component;
+        Object eventObj = eventName;
+        
+        Object handler = lookupInFormEnvironment(symbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                // A generic handler takes the component first, then the notAlreadyHandled flag as
+                // a boolean, then the event's own arguments.
+                Object result = lists.cons(componentObj, 
+                                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, 
+                                           LList.makeList(args, 0)));
+                Scheme.apply.apply2(handler, result);
+            } catch (PermissionException pex) {
+                pex.printStackTrace();
+                // Same rule as in dispatchEvent: a failing PermissionNeeded handler on the form is
+                // reported, anything else becomes PermissionDenied.
+                if ((this != componentObj ? false : true) ? 
+                    IsEqual.apply(eventObj, "PermissionNeeded") : 
+                    (this != component ? false : true)) {
+                    processException((Object) pex);
+                } else {
+                    PermissionDenied(component, eventName, pex.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                String message = th.getMessage();
+                androidLogForm(message);
+                th.printStackTrace();
+                processException((Object) th);
+            }
+        }
+    }
+    
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(
+            misc.string$To$Symbol(
+                EventDispatcher.makeFullEventName(
+                    componentName == null ? null : componentName.toString(),
+                    eventName == null ? null : eventName.toString()
+                )
+            )
+        );
+    }
+    
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            
+            try {
+                run();
+            } catch (Exception ex) {
+                String msg = ex.getMessage();
+                androidLogForm(msg);
+                processException((Object) ex);
+            }
+            
+            Screen9 = this;
+            // The form must be bound before components are created, because each component looks
+            // up its container in the form environment.
+            addToFormEnvironment(formSymbol, this);
+            
+            Object events = events$Mnto$Mnregister;
+            // Events are registered before any component exists; the order does not matter, since
+            // each entry is registered independently.
+            while (events != LList.Empty) {
+                Object eventCar = ((Pair)events).getCar();
+                Object componentName = lists.car.apply1(eventCar);
+                String componentNameStr = componentName == null ? null : componentName.toString();
+                
+                Object eventNameVal = lists.cdr.apply1(eventCar);
+                String eventNameStr = eventNameVal == null ? null : eventNameVal.toString();
+                
+                EventDispatcher.registerEventForDelegation(
+                    this, 
+                    componentNameStr, 
+                    eventNameStr
+                );
+                
+                events = ((Pair)events).getCdr();
+            }
+            
+            try {
+                // The add* methods cons onto the head, so every list is reversed here to restore
+                // the order of registration.
+                LList reversedComponents = lists.reverse(components$Mnto$Mncreate);
+                // Binds *the-null-value* to the result of lambda$Fn1 (nullThunk), which is null.
+                // Consed onto the head of the globals list, so after the reverse below this entry
+                // is created after every global registered earlier.
+                addToGlobalVars(symbolAppendName, lambda$Fn1);
+                
+                LList componentsList = reversedComponents;
+                Object componentsIterator = componentsList;
+                
+                // Creation follows declaration order, so a container always exists before the
+                // components placed in it.
+                while (componentsIterator != LList.Empty) {
+                    Object componentInfo = ((Pair)componentsIterator).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object componentContainer = lists.car.apply1(componentInfo);
+                    // Entries are (container, type, name, init thunk); the container symbol must
+                    // already be bound, or the lookup returns its default.
+                    Object lookupResult = lookupInFormEnvironment((Symbol)componentContainer);
+                    Object componentObj = Invoke.make.apply2(componentType, lookupResult);
+                    
+                    // Each component is stored both as a field of this form and in the form
+                    // environment, under the same name.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObj);
+                    addToFormEnvironment((Symbol)componentName, componentObj);
+                    componentsIterator = ((Pair)componentsIterator).getCdr();
+                }
+                
+                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Object globalVarsIterator = globalVars;
+                
+                while (globalVarsIterator != LList.Empty) {
+                    Object globalVarInfo = ((Pair)globalVarsIterator).getCar();
+                    Object varName = lists.car.apply1(globalVarInfo);
+                    Object varValue = lists.cadr.apply1(globalVarInfo);
+                    
+                    // The second element is a thunk; it is called with no arguments and its result
+                    // becomes the variable's value.
+                    addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(varValue));
+                    globalVarsIterator = ((Pair)globalVarsIterator).getCdr();
+                }
+                
+                LList formCreationList = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                Object formCreationIterator = formCreationList;
+                
+                // Deferred actions run in registration order, after all components and globals
+                // exist.
+                while (formCreationIterator != LList.Empty) {
+                    Object formCreator = ((Pair)formCreationIterator).getCar();
+                    misc.force(formCreator);
+                    formCreationIterator = ((Pair)formCreationIterator).getCdr();
+                }
+                
+                LList componentsForInit = componentsList;
+                Object initIterator = componentsForInit;
+                
+                // Property thunks run only after every component is created and every global is
+                // set, so a thunk may refer to any of them.
+                while (initIterator != LList.Empty) {
+                    Object initCompInfo = ((Pair)initIterator).getCar();
+                    lists.caddr.apply1(initCompInfo);
+                    Object initCompInit = lists.cadddr.apply1(initCompInfo);
+                    
+                    // A false fourth element means the component has no property thunk.
+                    if (initCompInit != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initCompInit);
+                    }
+                    initIterator = ((Pair)initIterator).getCdr();
+                }
+                
+                LList componentsForFinalInit = componentsList;
+                Object finalInitIterator = componentsForFinalInit;
+                
+                // Initialize is called last, after all properties on all components are set.
+                while (finalInitIterator != LList.Empty) {
+                    Object finalInitCompInfo = ((Pair)finalInitIterator).getCar();
+                    Object finalInitCompName = lists.caddr.apply1(finalInitCompInfo);
+                    lists.cadddr.apply1(finalInitCompInfo);
+                    
+                    Object component = SlotGet.field.apply2(this, finalInitCompName);
+                    callInitialize(component);
+                    finalInitIterator = ((Pair)finalInitIterator).getCdr();
+                }
+                return;
+            } catch (YailRuntimeError yrex) {
+                processException((Object) yrex);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+    
+    // Concatenates the names of the given symbols into a new symbol
+    public static SimpleSymbol symbolAppend(Object[] args) {
+        try {
+            LList symbols = LList.makeList(args, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            // Names are gathered in reverse and restored by reverseInPlace, so symbols a and b
+            // give ab, not ba.
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                // Every argument must be a Symbol; anything else fails the cast and is rethrown.
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+            }
+            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+    
+    // Thunk that yields no value
+    static Object nullThunk() {
+        return null;
+    }
+
+  static {
+    // A constant used inside another (Lit4 in the arg-type lists) is assigned first. The
+    // descriptive names of pieces 2-8 are the same literals under other names.
+    try {
+      String yailFile = "/tmp/1601389305791_0.7099518989662128-0/youngandroidproject/../src/io/zaldatec/exampleuser/Achanak/Screen9.yail";
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
+      SCREEN_NAME = Lit0;
+      formSymbol = Lit0;
+      symbolAppendName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      messageKey = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      SCREEN_ID = Lit3;
+      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TYPE_TEXT = Lit4;
+      textType = Lit4;
+      stringTypeSymbol = Lit4;
+      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      APP_NAME = Lit5;
+      Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SCREEN_NUMBER = Lit6;
+      Lit7 = IntNum.make(new int[] {-1, 0});
+      SCREEN_NUMBER_VALUE = Lit7;
+      Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      TYPE_NUMBER = Lit8;
+      numberType = Lit8;
+      numberTypeSymbol = Lit8;
+      Lit9 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SCREEN_MODE = Lit9;
+      Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SCREEN_FLAG = Lit10;
+      Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      TYPE_BOOLEAN = Lit11;
+      booleanType = Lit11;
+      booleanTypeSymbol = Lit11;
+      Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      TITLE = Lit12;
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Screen9$BackPressed").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      AD_BANNER = Lit15;
+      LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("Screen9$Initialize").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+      TOP_COMPONENT = Lit20;
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      heightProperty = WIDTH;
+      widthProperty = WIDTH;
+      FILL_PARENT = IntNum.make(-2);
+      heightValue = FILL_PARENT;
+      fillParentWidth = FILL_PARENT;
+      Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit24 = new FString("com.google.appinventor.components.runtime.AdMobBanner");
+      AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit26 = new FString("com.google.appinventor.components.runtime.AdMobBanner");
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit30 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit31 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      FIRST_QUOTE_ARRANGEMENT = Lit31;
+      HORIZONTAL_ALIGN = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      alignHorizontalProperty = HORIZONTAL_ALIGN;
+      topMarginProperty = HORIZONTAL_ALIGN;
+      property32 = HORIZONTAL_ALIGN;
+      CENTER_ALIGNMENT = IntNum.make(3);
+      alignmentValue = CENTER_ALIGNMENT;
+      defaultMarginValue = CENTER_ALIGNMENT;
+      alignValue = CENTER_ALIGNMENT;
+      centerAlignment = CENTER_ALIGNMENT;
+      value33 = CENTER_ALIGNMENT;
+      VERTICAL_ALIGN = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      alignVerticalProperty = VERTICAL_ALIGN;
+      marginProperty = VERTICAL_ALIGN;
+      QUOTE_VERTICAL_ALIGNMENT = IntNum.make(2);
+      verticalAlignmentValue = QUOTE_VERTICAL_ALIGNMENT;
+      marginValue = QUOTE_VERTICAL_ALIGNMENT;
+      middleAlignment = QUOTE_VERTICAL_ALIGNMENT;
+      Lit36 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit38 = (SimpleSymbol) new SimpleSymbol("shayari").readResolve();
+      FIRST_QUOTE_LABEL = Lit38;
+      TEXT_FLAG = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      fontBoldProperty = TEXT_FLAG;
+      visibleProperty = TEXT_FLAG;
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontSizeSymbol = FONT_SIZE;
+      backgroundColorProperty = FONT_SIZE;
+      QUOTE_FONT_SIZE = IntNum.make(18);
+      labelFontSize = QUOTE_FONT_SIZE;
+      colorValue = QUOTE_FONT_SIZE;
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textProperty = TEXT;
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      uuidProperty = TEXT_COLOR;
+      fontSizeProperty = TEXT_COLOR;
+      textColorProperty = TEXT_COLOR;
+      FIRST_QUOTE_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
+      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit47 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      FIRST_BUTTON_ARRANGEMENT = Lit47;
+      ARRANGEMENT_FLAG = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      ARRANGEMENT_EXTRA_FLAG = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+      Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit51 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit52 = (SimpleSymbol) new SimpleSymbol("share").readResolve();
+      SHARE_BUTTON = Lit52;
+      ICON_BUTTON_FLAG = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      buttonFlagProperty = ICON_BUTTON_FLAG;
+      enabledProperty = ICON_BUTTON_FLAG;
+      BUTTON_FONT_SIZE = IntNum.make(18);
+      buttonFontSize = BUTTON_FONT_SIZE;
+      colorOne = BUTTON_FONT_SIZE;
+      FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      fontTypefaceProperty = FONT_TYPEFACE;
+      fontColorProperty = FONT_TYPEFACE;
+      ICON_TYPEFACE = IntNum.make(0);
+      iconTypeface = ICON_TYPEFACE;
+      fontColorValue = ICON_TYPEFACE;
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textAlignmentProperty = TEXT_ALIGNMENT;
+      paddingProperty = TEXT_ALIGNMENT;
+      CENTER_TEXT_ALIGNMENT = IntNum.make(1);
+      textAlignmentValue = CENTER_TEXT_ALIGNMENT;
+      paddingValue = CENTER_TEXT_ALIGNMENT;
+      centerTextAlignment = CENTER_TEXT_ALIGNMENT;
+      SHARE_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
+      Lit60 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit61 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      SHARER = Lit61;
+      sharingComponent = Lit61;
+      shareComponentSpec = Lit61;
+      SHARE_METHOD = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      shareMethod = SHARE_METHOD;
+      shareMessageMethod = SHARE_METHOD;
+      SHARE_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 196659);
+      Lit64 = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
+      Lit65 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit66 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit67 = (SimpleSymbol) new SimpleSymbol("copy").readResolve();
+      COPY_BUTTON = Lit67;
+      COPY_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
+      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit70 = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
+      CLIPBOARD = Lit70;
+      clipboardComponent = Lit70;
+      COPY_METHOD = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
+      copyMethod = COPY_METHOD;
+      clipboardMethodName = COPY_METHOD;
+      clipboardCopyMethod = COPY_METHOD;
+      COPY_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 229427);
+      Lit73 = (SimpleSymbol) new SimpleSymbol("copy$Click").readResolve();
+      Lit74 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit75 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+      SECOND_QUOTE_ARRANGEMENT = Lit75;
+      Lit76 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit78 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      SECOND_QUOTE_LABEL = Lit78;
+      quote2Label = Lit78;
+      SECOND_QUOTE_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
+      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit82 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      SECOND_BUTTON_ARRANGEMENT = Lit82;
+      Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit85 = (SimpleSymbol) new SimpleSymbol("share2").readResolve();
+      SHARE2_BUTTON = Lit85;
+      SHARE2_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
+      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
+      SHARE2_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 262195);
+      Lit89 = (SimpleSymbol) new SimpleSymbol("share2$Click").readResolve();
+      Lit90 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit91 = (SimpleSymbol) new SimpleSymbol("copy2").readResolve();
+      copy2Button = Lit91;
+      copy2ButtonUuid = IntNum.make(new int[] {-71109, 0});
+      Lit93 = new FString("com.google.appinventor.components.runtime.Button");
+      copy2ArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 294963);
+      Lit95 = (SimpleSymbol) new SimpleSymbol("copy2$Click").readResolve();
+      Lit96 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit97 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
+      spacerAfterCopy2 = Lit97;
+      Lit98 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit100 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      quote3Label = Lit100;
+      quote3LabelUuid = IntNum.make(new int[] {-71109, 0});
+      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit104 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      spacerAfterQuote3 = Lit104;
+      Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit107 = (SimpleSymbol) new SimpleSymbol("share3").readResolve();
+      share3Button = Lit107;
+      share3ButtonUuid = IntNum.make(new int[] {-71109, 0});
+      Lit109 = new FString("com.google.appinventor.components.runtime.Button");
+      share3ArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 327731);
+      Lit111 = (SimpleSymbol) new SimpleSymbol("share3$Click").readResolve();
+      Lit112 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit113 = (SimpleSymbol) new SimpleSymbol("copy3").readResolve();
+      copy3Button = Lit113;
+      copy3ButtonUuid = IntNum.make(new int[] {-71109, 0});
+      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
+      copy3ArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 360499);
+      Lit117 = (SimpleSymbol) new SimpleSymbol("copy3$Click").readResolve();
+      Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit119 = (SimpleSymbol) new SimpleSymbol("daya").readResolve();
+      spacerAfterCopy3 = Lit119;
+      dayaHeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit122 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit123 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
+      arrangementBeforeQuote8 = Lit123;
+      Lit124 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit126 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      quote8Label = Lit126;
+      quote8LabelUuid = IntNum.make(new int[] {-71109, 0});
+      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit130 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      arrangementAfterQuote8 = Lit130;
+      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit132 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit133 = (SimpleSymbol) new SimpleSymbol("share_8").readResolve();
+      share8Button = Lit133;
+      share8ButtonUuid = IntNum.make(new int[] {-71109, 0});
+      Lit135 = new FString("com.google.appinventor.components.runtime.Button");
+      share8ArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 393267);
+      Lit137 = (SimpleSymbol) new SimpleSymbol("share_8$Click").readResolve();
+      Lit138 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit139 = (SimpleSymbol) new SimpleSymbol("copy_9").readResolve();
+      copy9Button = Lit139;
+      copy9ButtonUuid = IntNum.make(new int[] {-71109, 0});
+      Lit141 = new FString("com.google.appinventor.components.runtime.Button");
+      copy9ArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 426035);
+      Lit143 = (SimpleSymbol) new SimpleSymbol("copy_9$Click").readResolve();
+      Lit144 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit145 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
+      arrangementAfterCopy9 = Lit145;
+      Lit146 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit147 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit148 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      firstQuoteLabel = Lit148;
+      firstQuoteFontSize = IntNum.make(new int[] {-71109, 0});
+      Lit150 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit152 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      firstArrangement = Lit152;
+      Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit154 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit155 = (SimpleSymbol) new SimpleSymbol("share_11").readResolve();
+      firstShareButton = Lit155;
+      firstShareButtonFontSize = IntNum.make(new int[] {-71109, 0});
+      Lit157 = new FString("com.google.appinventor.components.runtime.Button");
+      firstShareCallPosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 458803);
+      Lit159 = (SimpleSymbol) new SimpleSymbol("share_11$Click").readResolve();
+      Lit160 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit161 = (SimpleSymbol) new SimpleSymbol("copy_12").readResolve();
+      firstCopyButton = Lit161;
+      firstCopyButtonFontSize = IntNum.make(new int[] {-71109, 0});
+      Lit163 = new FString("com.google.appinventor.components.runtime.Button");
+      firstCopyCallPosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 491571);
+      Lit165 = (SimpleSymbol) new SimpleSymbol("copy_12$Click").readResolve();
+      Lit166 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit167 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
+      secondArrangement = Lit167;
+      Lit168 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit169 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit170 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      secondQuoteLabel = Lit170;
+      secondQuoteFontSize = IntNum.make(new int[] {-71109, 0});
+      Lit172 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit174 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      thirdArrangement = Lit174;
+      Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit176 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit177 = (SimpleSymbol) new SimpleSymbol("share_14").readResolve();
+      secondShareButton = Lit177;
+      secondShareButtonFontSize = IntNum.make(new int[] {-71109, 0});
+      Lit179 = new FString("com.google.appinventor.components.runtime.Button");
+      secondShareCallPosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 524339);
+      Lit181 = (SimpleSymbol) new SimpleSymbol("share_14$Click").readResolve();
+      Lit182 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit183 = (SimpleSymbol) new SimpleSymbol("copy_15").readResolve();
+      secondCopyButton = Lit183;
+      secondCopyButtonFontSize = IntNum.make(new int[] {-71109, 0});
+      Lit185 = new FString("com.google.appinventor.components.runtime.Button");
+      secondCopyCallPosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 557107);
+      Lit187 = (SimpleSymbol) new SimpleSymbol("copy_15$Click").readResolve();
+      Lit188 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit189 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve();
+      fourthArrangement = Lit189;
+      Lit190 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit191 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit192 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      seventhQuoteLabel = Lit192;
+      tipComponent17 = Lit192;
+      thirdQuoteFontSize = IntNum.make(new int[] {-71109, 0});
+      tipFontSizeValue17 = thirdQuoteFontSize;
+      Lit194 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit196 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      layoutComponent18 = Lit196;
+      Lit197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit198 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit199 = (SimpleSymbol) new SimpleSymbol("share_17").readResolve();
+      shareComponent17 = Lit199;
+      shareFontSizeValue17 = IntNum.make(new int[] {-71109, 0});
+      Lit201 = new FString("com.google.appinventor.components.runtime.Button");
+      shareCallLocation17 = PairWithPosition.make(Lit4, LList.Empty, yailFile, 589875);
+      Lit203 = (SimpleSymbol) new SimpleSymbol("share_17$Click").readResolve();
+      Lit204 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit205 = (SimpleSymbol) new SimpleSymbol("copy_18").readResolve();
+      filterComponent19 = Lit205;
+      filterFontSizeValue19 = IntNum.make(new int[] {-71109, 0});
+      Lit207 = new FString("com.google.appinventor.components.runtime.Button");
+      copyCallLocation18 = PairWithPosition.make(Lit4, LList.Empty, yailFile, 622643);
+      Lit209 = (SimpleSymbol) new SimpleSymbol("copy_18$Click").readResolve();
+      Lit210 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit211 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve();
+      layoutComponent20 = Lit211;
+      Lit212 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit213 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit214 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      tipComponent21 = Lit214;
+      tipFontSizeValue21 = IntNum.make(new int[] {-71109, 0});
+      Lit216 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit217 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit218 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      layoutComponent22 = Lit218;
+      Lit219 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit220 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit221 = (SimpleSymbol) new SimpleSymbol("share_20").readResolve();
+      shareComponent22 = Lit221;
+      shareFontSizeValue22 = IntNum.make(new int[] {-71109, 0});
+      Lit223 = new FString("com.google.appinventor.components.runtime.Button");
+      shareCallLocation20 = PairWithPosition.make(Lit4, LList.Empty, yailFile, 655411);
+      Lit225 = (SimpleSymbol) new SimpleSymbol("share_20$Click").readResolve();
+      Lit226 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit227 = (SimpleSymbol) new SimpleSymbol("copy_21").readResolve();
+      filterComponent23 = Lit227;
+      filterFontSizeValue23 = IntNum.make(new int[] {-71109, 0});
+      Lit229 = new FString("com.google.appinventor.components.runtime.Button");
+      copyCallLocation21 = PairWithPosition.make(Lit4, LList.Empty, yailFile, 688179);
+      Lit231 = (SimpleSymbol) new SimpleSymbol("copy_21$Click").readResolve();
+      Lit232 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit233 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve();
+      layoutComponent24 = Lit233;
+      Lit234 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit235 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit236 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      tipComponent93 = Lit236;
+      ninthQuoteLabel = Lit236;
+      tipFontSizeValue93 = IntNum.make(new int[] {-71109, 0});
+      firstQuoteLabelColor = tipFontSizeValue93;
+      Lit238 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit239 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit240 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      firstQuoteButtonRow = Lit240;
+      Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit242 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit243 = (SimpleSymbol) new SimpleSymbol("share_23").readResolve();
+      firstQuoteShareButton = Lit243;
+      firstQuoteShareButtonColor = IntNum.make(new int[] {-71109, 0});
+      Lit245 = new FString("com.google.appinventor.components.runtime.Button");
+      shareFirstQuoteArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 720947);
+      Lit247 = (SimpleSymbol) new SimpleSymbol("share_23$Click").readResolve();
+      Lit248 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit249 = (SimpleSymbol) new SimpleSymbol("copy_24").readResolve();
+      firstQuoteCopyButton = Lit249;
+      firstQuoteCopyButtonColor = IntNum.make(new int[] {-71109, 0});
+      Lit251 = new FString("com.google.appinventor.components.runtime.Button");
+      copyFirstQuoteArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 753715);
+      Lit253 = (SimpleSymbol) new SimpleSymbol("copy_24$Click").readResolve();
+      Lit254 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit255 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve();
+      secondQuoteArrangement = Lit255;
+      Lit256 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit257 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit258 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve();
+      tenthQuoteLabel = Lit258;
+      secondQuoteLabelColor = IntNum.make(new int[] {-71109, 0});
+      Lit260 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit261 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit262 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+      secondQuoteButtonRow = Lit262;
+      Lit263 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit264 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit265 = (SimpleSymbol) new SimpleSymbol("share_26").readResolve();
+      secondQuoteShareButton = Lit265;
+      secondQuoteShareButtonColor = IntNum.make(new int[] {-71109, 0});
+      Lit267 = new FString("com.google.appinventor.components.runtime.Button");
+      shareSecondQuoteArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 786483);
+      Lit269 = (SimpleSymbol) new SimpleSymbol("share_26$Click").readResolve();
+      Lit270 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit271 = (SimpleSymbol) new SimpleSymbol("copy_27").readResolve();
+      secondQuoteCopyButton = Lit271;
+      secondQuoteCopyButtonColor = IntNum.make(new int[] {-71109, 0});
+      Lit273 = new FString("com.google.appinventor.components.runtime.Button");
+      copySecondQuoteArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 819251);
+      Lit275 = (SimpleSymbol) new SimpleSymbol("copy_27$Click").readResolve();
+      Lit276 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit277 = (SimpleSymbol) new SimpleSymbol("Card_View11").readResolve();
+      thirdQuoteArrangement = Lit277;
+      Lit278 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit279 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit280 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+      thirdQuoteLabel = Lit280;
+      secondTipComponent = Lit280;
+      thirdQuoteLabelColor = IntNum.make(new int[] {-71109, 0});
+      Lit282 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit283 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit284 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+      cardOne = Lit284;
+      Lit285 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit286 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit287 = (SimpleSymbol) new SimpleSymbol("share_29").readResolve();
+      cardTwo = Lit287;
+      fontSizeValue = IntNum.make(new int[] {-71109, 0});
+      Lit289 = new FString("com.google.appinventor.components.runtime.Button");
+      share29CallSite = PairWithPosition.make(Lit4, LList.Empty, yailFile, 852019);
+      Lit291 = (SimpleSymbol) new SimpleSymbol("share_29$Click").readResolve();
+      Lit292 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit293 = (SimpleSymbol) new SimpleSymbol("copy_30").readResolve();
+      filterOneCard = Lit293;
+      filterOneValue = IntNum.make(new int[] {-71109, 0});
+      Lit295 = new FString("com.google.appinventor.components.runtime.Button");
+      copy30CallSite = PairWithPosition.make(Lit4, LList.Empty, yailFile, 884787);
+      Lit297 = (SimpleSymbol) new SimpleSymbol("copy_30$Click").readResolve();
+      Lit298 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit299 = (SimpleSymbol) new SimpleSymbol("Card_View12").readResolve();
+      cardThree = Lit299;
+      Lit300 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit301 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit302 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+      cardFour = Lit302;
+      cardFourValue = IntNum.make(new int[] {-71109, 0});
+      Lit304 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit305 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit306 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+      cardFive = Lit306;
+      Lit307 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit308 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit309 = (SimpleSymbol) new SimpleSymbol("share_32").readResolve();
+      cardSix = Lit309;
+      cardSixValue = IntNum.make(new int[] {-71109, 0});
+      Lit311 = new FString("com.google.appinventor.components.runtime.Button");
+      share32CallSite = PairWithPosition.make(Lit4, LList.Empty, yailFile, 917555);
+      Lit313 = (SimpleSymbol) new SimpleSymbol("share_32$Click").readResolve();
+      Lit314 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit315 = (SimpleSymbol) new SimpleSymbol("copy_33").readResolve();
+      filterTwoCard = Lit315;
+      filterTwoValue = IntNum.make(new int[] {-71109, 0});
+      Lit317 = new FString("com.google.appinventor.components.runtime.Button");
+      copy33CallSite = PairWithPosition.make(Lit4, LList.Empty, yailFile, 950323);
+      Lit319 = (SimpleSymbol) new SimpleSymbol("copy_33$Click").readResolve();
+      Lit320 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit321 = (SimpleSymbol) new SimpleSymbol("Card_View13").readResolve();
+      cardSeven = Lit321;
+      Lit322 = new FString("com.google.appinventor.components.runtime.CardView");
+      Lit323 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit324 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+      cardEight = Lit324;
+      cardEightValue = IntNum.make(new int[] {-71109, 0});
+      Lit326 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit327 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit328 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      cardNine = Lit328;
+      Lit329 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit330 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit331 = (SimpleSymbol) new SimpleSymbol("share_35").readResolve();
+      shareComponent = Lit331;
+      shareFontSizeValue = IntNum.make(new int[] {-71109, 0});
+      Lit333 = new FString("com.google.appinventor.components.runtime.Button");
+      sharePosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 983091);
+      Lit335 = (SimpleSymbol) new SimpleSymbol("share_35$Click").readResolve();
+      Lit336 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit337 = (SimpleSymbol) new SimpleSymbol("copy_36").readResolve();
+      filterComponent = Lit337;
+      filterFontSizeValue = IntNum.make(new int[] {-71109, 0});
+      Lit339 = new FString("com.google.appinventor.components.runtime.Button");
+      copyPosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 1015859);
+      Lit341 = (SimpleSymbol) new SimpleSymbol("copy_36$Click").readResolve();
+      Lit342 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit343 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit344 = new FString("com.google.appinventor.components.runtime.TaifunClipboard");
+      Lit345 = new FString("com.google.appinventor.components.runtime.TaifunClipboard");
+      Lit346 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit347 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit348 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit349 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit350 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit351 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit352 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit353 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit354 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit355 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit356 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit357 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit358 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit359 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+	// Throws any Throwable without declaring it as checked
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		// The cast is erased, so the original Throwable propagates unchanged and nothing is ever
+		// returned.
+		throw (T) thrown;
+	}
 }
