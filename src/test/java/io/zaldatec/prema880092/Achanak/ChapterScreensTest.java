@@ -37,7 +37,11 @@ public class ChapterScreensTest {
    private record Chapter(Class<? extends Form> screen, String button, int cards) {
    }
 
-   private static final Chapter[] CHAPTERS = {new Chapter(Screen16.class, "Button16", 16)};
+   private static final Chapter[] CHAPTERS = {new Chapter(Screen16.class, "Button16", 16),
+         new Chapter(Screen15.class, "Button15", 19), new Chapter(Screen4.class, "Button4", 21),
+         new Chapter(tisra.class, "Button3", 21), new Chapter(Screen5.class, "Button5", 22),
+         new Chapter(Screen6.class, "Button6", 22), new Chapter(Screen7.class, "Button7", 22),
+         new Chapter(Screen10.class, "Button10", 22), new Chapter(Screen11.class, "Button11", 22)};
 
    private Screen1 menu;
 
@@ -107,6 +111,11 @@ public class ChapterScreensTest {
       for (Chapter chapter : CHAPTERS) {
          ViewGroup banner = (ViewGroup) view(open(chapter), "AdMob_Banner1");
          assertEquals(1, banner.getChildCount());
+         if (chapter.screen() == tisra.class) {
+            // tisra handles AdOpened instead: the banner shows once its ad is clicked
+            assertEquals(View.GONE, banner.getVisibility());
+            AppTestSupport.click(banner.getChildAt(0));
+         }
          assertEquals(View.VISIBLE, banner.getVisibility());
       }
    }
@@ -119,6 +128,11 @@ public class ChapterScreensTest {
          for (ViewGroup card : cards(screen)) {
             AppTestSupport.click(((ViewGroup) card.getChildAt(1)).getChildAt(0));
             Intent chooser = shadowOf(screen).getNextStartedActivity();
+            if (chapter.screen() == Screen5.class && card == view(screen, "Card_View19")) {
+               // this share button has no Click handler in Screen5's frame: it shares nothing
+               assertNull(chooser);
+               continue;
+            }
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
