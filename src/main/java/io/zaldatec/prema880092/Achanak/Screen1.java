@@ -1564,23 +1564,20 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Handles an ad that fails to show. It loads a new ad and reopens Screen1.
+    * Handles an ad that fails to show. It loads a new ad; the button's own screen still opens.
     */
    public Object AdMob_Interstitial1$AdFailedToShow(Object message) throws Throwable {
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), AD_FAILED_SCREEN_ARG_TYPES, "open another screen");
+      return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
    }
 
    /**
-    * Handles a closed ad. It loads the next ad so a later ShowInterstitialAd has one ready, then
-    * reopens Screen1.
+    * Handles a closed ad. It loads the next ad so a later ShowInterstitialAd has one ready.
     */
    public Object AdMob_Interstitial1$AdClosed() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), AD_CLOSED_SCREEN_ARG_TYPES, "open another screen");
+      return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1598,12 +1595,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Handles Clock1.Timer. Nothing in this screen turns the timer off. So, once Initialize enables
-    * it, this repeats every 2000 ms: it sends a new request to the same URL and dismisses the
-    * progress dialog.
+    * Handles Clock1.Timer, once: it turns the timer off, sends a new request to the same URL and
+    * dismisses the progress dialog, 2000 ms after Initialize enables it.
     */
    public Object Clock1$Timer() {
       runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB1, URL, "https://www.google.com", TEXT_TYPE);
       runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(NOTIFIER1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
@@ -1611,9 +1608,8 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Handles the reply from the connection dialog that ErrorOccurred shows. A reply of Yes sets
-    * the activity starter's Action, and a reply of No closes the application. StartActivity is
-    * called after either branch, and also for any other reply, using whatever Action is current at
-    * that moment.
+    * the activity starter's Action to the network settings and starts it, and a reply of No closes
+    * the application.
     */
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
@@ -1635,7 +1631,8 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(equalMethod, LList.list2(yesOperand, "Yes"), YES_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
          // This replaces the android.intent.action.VIEW action set by the activity starter's init
          // thunk. The new value stays in place for later choices too.
-         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "Get Online", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.settings.WIRELESS_SETTINGS", TEXT_TYPE);
+         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
       } else {
          ModuleMethod noEqualMethod = runtime.yail$Mnequal$Qu;
          if (sanitizedChoice instanceof Package) {
@@ -1651,8 +1648,7 @@ public class Screen1 extends Form implements Runnable {
          }
       }
 
-      // Reached in every branch, so every reply starts an activity.
-      return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
+      return Values.empty;
    }
 
    /**
@@ -2125,7 +2121,7 @@ public class Screen1 extends Form implements Runnable {
          CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
          DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
          CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-         // Interval in milliseconds between Clock1.Timer calls.
+         // Delay in milliseconds from Initialize to the Clock1.Timer call.
          TIMER_INTERVAL_VALUE = IntNum.make(2000);
          TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
          CLOCK_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");

@@ -3,6 +3,7 @@ package io.zaldatec.prema880092.Achanak;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -81,13 +83,18 @@ public class Screen1Test {
    }
 
    @Test
-   public void clockTimerDismissesTheProgressDialogAndSendsTheGetAgainEvenInTheBackground() throws Exception {
+   public void clockTimerDismissesTheProgressDialogAndSendsTheGetAgainOnceEvenInTheBackground() throws Exception {
       AppTestSupport.waitFor(() -> chooseDialogs() == 1);
       assertEquals(1, chooseDialogs());
       controller.pause();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
       assertFalse(ShadowDialog.getShownDialogs().get(0).isShowing());
       AppTestSupport.waitFor(() -> chooseDialogs() == 2);
+      assertEquals(2, chooseDialogs());
+      // the timer fired once: no more requests, so no more reconnect dialogs
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+      Thread.sleep(500);
+      shadowOf(Looper.getMainLooper()).idle();
       assertEquals(2, chooseDialogs());
    }
 
@@ -110,19 +117,19 @@ public class Screen1Test {
    }
 
    @Test
-   public void choosingYesStartsTheGetOnlineActivity() throws Exception {
+   public void choosingYesStartsTheNetworkSettings() throws Exception {
       AppTestSupport.waitFor(() -> chooseDialog() != null);
       AppTestSupport.click(chooseDialog().getButton(AlertDialog.BUTTON_NEGATIVE));
-      assertEquals("Get Online", nextScreen().getAction());
+      assertEquals(Settings.ACTION_WIRELESS_SETTINGS, nextScreen().getAction());
       assertFalse(screen.isFinishing());
    }
 
    @Test
-   public void choosingNoClosesTheAppAndStillStartsTheViewActivity() throws Exception {
+   public void choosingNoClosesTheAppAndStartsNothing() throws Exception {
       AppTestSupport.waitFor(() -> chooseDialog() != null);
       AppTestSupport.click(chooseDialog().getButton(AlertDialog.BUTTON_POSITIVE));
       assertTrue(screen.isFinishing());
-      assertEquals(Intent.ACTION_VIEW, nextScreen().getAction());
+      assertNull(nextScreen());
    }
 
    @Test
@@ -150,7 +157,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void button1ShowsTheAdFirstAndClosingItReopensScreen1() {
+   public void button1ShowsTheAdFirstAndClosingItLoadsTheNextAndStaysOnTheChapter() {
       declareScreen("second");
       AppTestSupport.click(screen.Button1.getView());
       Dialog ad = ShadowDialog.getLatestDialog();
@@ -158,20 +165,21 @@ public class Screen1Test {
       assertTrue(nextScreen().getComponent().getClassName().endsWith(".second"));
       ad.dismiss();
       shadowOf(Looper.getMainLooper()).idle();
-      assertEquals(Screen1.class.getName(), nextScreen().getComponent().getClassName());
+      assertNull(nextScreen());
+      AppTestSupport.click(screen.Button1.getView());
+      assertNotSame(ad, ShadowDialog.getLatestDialog());
    }
 
    @Test
-   public void button2WithNoAdLoadedFailsToShowAndReopensScreen1() {
+   public void button2WithNoAdLoadedFailsToShowAndOpensOnlyItsScreen() {
       declareScreen("Screen3");
       AppTestSupport.click(screen.Button1.getView());
       Dialog firstAd = ShadowDialog.getLatestDialog();
       nextScreen();
       AppTestSupport.click(screen.Button2.getView());
       assertSame(firstAd, ShadowDialog.getLatestDialog());
-      // the most recent first: the click's own Screen3 after AdFailedToShow's Screen1
       assertTrue(nextScreen().getComponent().getClassName().endsWith(".Screen3"));
-      assertEquals(Screen1.class.getName(), nextScreen().getComponent().getClassName());
+      assertNull(nextScreen());
    }
 
    @Test
