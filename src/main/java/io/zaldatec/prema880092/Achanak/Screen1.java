@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -216,10 +215,8 @@ public class Screen1 extends Form implements Runnable {
    static final FString ADMOB_INTERSTITIAL_TYPE_REPL;
    static final SimpleSymbol AD_UNIT_ID;
    static final FString ADMOB_INTERSTITIAL_TYPE;
-   static final PairWithPosition AD_FAILED_SCREEN_ARG_TYPES;
    static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW;
    static final SimpleSymbol AD_FAILED_TO_SHOW;
-   static final PairWithPosition AD_CLOSED_SCREEN_ARG_TYPES;
    static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_CLOSED;
    static final SimpleSymbol AD_CLOSED;
    static final FString CLOCK_TYPE_REPL;
@@ -404,10 +401,9 @@ public class Screen1 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, SYMBOL_DISPATCH_EVENT, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, SYMBOL_DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, SYMBOL_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       // The source location is attached only to the null-value thunk and is used only to label it.
-      nullThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-      nullValueThunk = nullThunk;
+      nullValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
       // The $define method object is built with a string name rather than one of the interned
       // symbols.
       $define = new ModuleMethod(frame, 18, "$define", 0);
@@ -1043,7 +1039,6 @@ public class Screen1 extends Form implements Runnable {
       Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
       runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       // Reports the event variable as unbound when the sanitized value is a Package.
       if (sanitizedErrorNumber instanceof Package) {
          Object[] messageParts = new Object[3];
@@ -1056,16 +1051,14 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       // Compares with the YAIL equality primitive. ERROR_CHECK_ARG_TYPES lists two any types, one
       // for each operand.
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, CONNECTION_ERROR_NUMBER), ERROR_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
-         SimpleSymbol componentName = NOTIFIER1;
-         SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, CONNECTION_ERROR_NUMBER), ERROR_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
          // The argument list is message, title, first button, second button and a cancelable flag.
          // The message is Reconect, the title is No Internet Connection, the buttons are No and
          // Yes, and the flag is true. CHOOSE_DIALOG_ARG_TYPES holds four text types and one
          // boolean, in the same order. The two lists must stay the same length.
          Pair arguments = LList.list1("Reconect");
          LList.chain4(arguments, "No Internet Connection", "No", "Yes", Boolean.TRUE);
-         result = runtime.callComponentMethod(componentName, methodName, arguments, CHOOSE_DIALOG_ARG_TYPES);
+         result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, arguments, CHOOSE_DIALOG_ARG_TYPES);
       } else {
          result = Values.empty;
       }
@@ -1614,7 +1607,6 @@ public class Screen1 extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object yesOperand;
       // The unbound-variable check is repeated in each branch because each comparison reads the
       // variable on its own.
@@ -1628,13 +1620,12 @@ public class Screen1 extends Form implements Runnable {
          yesOperand = sanitizedChoice;
       }
 
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(yesOperand, "Yes"), YES_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesOperand, "Yes"), YES_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
          // This replaces the android.intent.action.VIEW action set by the activity starter's init
          // thunk. The new value stays in place for later choices too.
          runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.settings.WIRELESS_SETTINGS", TEXT_TYPE);
          return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
       } else {
-         ModuleMethod noEqualMethod = runtime.yail$Mnequal$Qu;
          if (sanitizedChoice instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -1643,7 +1634,7 @@ public class Screen1 extends Form implements Runnable {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
          }
 
-         if (runtime.callYailPrimitive(noEqualMethod, LList.list2(sanitizedChoice, "No"), NO_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "No"), NO_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
          }
       }
@@ -1699,19 +1690,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // With no environment the counter goes 1 then 2, so its low bit is 0 and the default is
-      // returned. With an environment it goes 0 then 1, the low bit is 1, and the name is looked
-      // up.
-      int missingEnvironment;
-      if (form$Mnenvironment == null) {
-         missingEnvironment = 1;
-      } else {
-         missingEnvironment = 0;
-      }
-      missingEnvironment++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (missingEnvironment & 1) != 0;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1800,11 +1779,10 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // A permission error raised by the form's own PermissionNeeded event is reported as
                // an error. Any other permission error goes to PermissionDenied with the missing
                // permission.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1842,8 +1820,7 @@ public class Screen1 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1892,11 +1869,10 @@ public class Screen1 extends Form implements Runnable {
          // environment.
          Screen1 = this;
          addToFormEnvironment(SCREEN1, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Events are registered in the list's stored order, which is newest first. Registration
          // order has no effect on delegation, so this list is not reversed.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1927,9 +1903,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The init-thunk entry is read here but not used in this loop. Init thunks run only
-               // after every component exists.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1955,9 +1928,8 @@ public class Screen1 extends Form implements Runnable {
             }
             // Global variables are bound in declaration order. Each value comes from calling its
             // thunk once, here.
-            LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair globalVarPair;
-            for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                try {
                   globalVarPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1985,19 +1957,17 @@ public class Screen1 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList componentDescriptors = components;
             Pair initPair;
             // Runs each component's design-property thunk in declaration order. The Notifier and
             // the Web component were registered with FALSE instead of a thunk, so they are
             // skipped.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -2006,7 +1976,7 @@ public class Screen1 extends Form implements Runnable {
             Pair initializePair;
             // Initialize runs only after every component has its properties, so no component's
             // Initialize sees another that is half set up.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -2014,7 +1984,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -2034,11 +2003,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2056,7 +2022,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -2128,10 +2094,8 @@ public class Screen1 extends Form implements Runnable {
          AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
          ADMOB_INTERSTITIAL1_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
          TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         AD_CLOSED_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailFile, 1601691);
          AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
          ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-         AD_FAILED_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailFile, 1593499);
          ADMOB_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
          ADMOB_INTERSTITIAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
