@@ -21,340 +21,340 @@ public class Screen9$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
         case 17:
-            return Screen9.nullThunk();
+            return Screen9.returnNullValue();
         case 18:
             this.$main.$define();
             return Values.empty;
         case 19:
-            return Screen9.applyScreenProperties();
+            return Screen9.initScreen9Properties();
         case 20:
             return this.$main.Screen9$BackPressed();
         case 21:
             return this.$main.Screen9$Initialize();
         case 22:
-            return Screen9.applyTopComponentProperties();
+            return Screen9.initHorizontalArrangement14Repl();
         case 23:
-            return Screen9.reapplyTopComponentProperties();
+            return Screen9.initHorizontalArrangement14Component();
         case 24:
-            return Screen9.applyAdBannerProperties();
+            return Screen9.initAdMobBanner1Repl();
         case 25:
-            return Screen9.reapplyAdBannerProperties();
+            return Screen9.initAdMobBanner1Component();
         case 26:
             return this.$main.AdMob_Banner1$AdLoaded();
         case 27:
-            return Screen9.applyFirstQuoteArrangementProperties();
+            return Screen9.initCardView1Repl();
         case 28:
-            return Screen9.reapplyFirstQuoteArrangementProperties();
+            return Screen9.initCardView1Component();
         case 29:
-            return Screen9.applyFirstQuoteLabelProperties();
+            return Screen9.initShayariRepl();
         case 30:
-            return Screen9.reapplyFirstQuoteLabelProperties();
+            return Screen9.initShayariComponent();
         case 31:
-            return Screen9.applyFirstButtonArrangementProperties();
+            return Screen9.initHorizontalArrangement1Repl();
         case 32:
-            return Screen9.reapplyFirstButtonArrangementProperties();
+            return Screen9.initHorizontalArrangement1Component();
         case 33:
-            return Screen9.applyShareButtonProperties();
+            return Screen9.initShareRepl();
         case 34:
-            return Screen9.reapplyShareButtonProperties();
+            return Screen9.initShareComponent();
         case 35:
             return this.$main.share$Click();
         case 36:
-            return Screen9.applyCopyButtonProperties();
+            return Screen9.initCopyRepl();
         case 37:
-            return Screen9.reapplyCopyButtonProperties();
+            return Screen9.initCopyComponent();
         case 38:
             return this.$main.copy$Click();
         case 39:
-            return Screen9.applySecondQuoteArrangementProperties();
+            return Screen9.initCardView2Repl();
         case 40:
-            return Screen9.reapplySecondQuoteArrangementProperties();
+            return Screen9.initCardView2Component();
         case 41:
-            return Screen9.applySecondQuoteLabelProperties();
+            return Screen9.initLabel3Repl();
         case 42:
-            return Screen9.reapplySecondQuoteLabelProperties();
+            return Screen9.initLabel3Component();
         case 43:
-            return Screen9.applySecondButtonArrangementProperties();
+            return Screen9.initHorizontalArrangement2Repl();
         case 44:
-            return Screen9.reapplySecondButtonArrangementProperties();
+            return Screen9.initHorizontalArrangement2Component();
         case 45:
-            return Screen9.applyShare2ButtonProperties();
+            return Screen9.initShare2Repl();
         case 46:
-            return Screen9.reapplyShare2ButtonProperties();
+            return Screen9.initShare2Component();
         case 47:
             return this.$main.share2$Click();
         case 48:
-            return Screen9.initFilterOne();
+            return Screen9.initCopy2Repl();
         case 49:
-            return Screen9.initFilterOneAgain();
+            return Screen9.initCopy2Component();
         case 50:
             return this.$main.copy2$Click();
         case 51:
-            return Screen9.resetHeightA();
+            return Screen9.initCardView3Repl();
         case 52:
-            return Screen9.resetHeightAAgain();
+            return Screen9.initCardView3Component();
         case 53:
-            return Screen9.initCopy3Text();
+            return Screen9.initLabel4Repl();
         case 54:
-            return Screen9.initCopy3TextAgain();
+            return Screen9.initLabel4Component();
         case 55:
-            return Screen9.resetHeightB();
+            return Screen9.initHorizontalArrangement3Repl();
         case 56:
-            return Screen9.resetHeightBAgain();
+            return Screen9.initHorizontalArrangement3Component();
         case 57:
-            return Screen9.initShareThree();
+            return Screen9.initShare3Repl();
         case 58:
-            return Screen9.initShareThreeAgain();
+            return Screen9.initShare3Component();
         case 59:
             return this.$main.share3$Click();
         case 60:
-            return Screen9.initFilterOneB();
+            return Screen9.initCopy3Repl();
         case 61:
-            return Screen9.initFilterOneBAgain();
+            return Screen9.initCopy3Component();
         case 62:
             return this.$main.copy3$Click();
         case 63:
-            return Screen9.resetWidthA();
+            return Screen9.initDayaRepl();
         case 64:
-            return Screen9.resetWidthAAgain();
+            return Screen9.initDayaComponent();
         case 65:
-            return Screen9.initSpacerC();
+            return Screen9.initCardView4Repl();
         case 66:
-            return Screen9.initSpacerCAgain();
+            return Screen9.initCardView4Component();
         case 67:
-            return Screen9.initText8();
+            return Screen9.initLabel7Repl();
         case 68:
-            return Screen9.initText8Again();
+            return Screen9.initLabel7Component();
         case 69:
-            return Screen9.initSpacerD();
+            return Screen9.initHorizontalArrangement4Repl();
         case 70:
-            return Screen9.initSpacerDAgain();
+            return Screen9.initHorizontalArrangement4Component();
         case 71:
-            return Screen9.initShareEight();
+            return Screen9.initShare8Repl();
         case 72:
-            return Screen9.initShareEightAgain();
+            return Screen9.initShare8Component();
         case 73:
             return this.$main.share_8$Click();
         case 74:
-            return Screen9.initFilterOneC();
+            return Screen9.initCopy9Repl();
         case 75:
-            return Screen9.initFilterOneCAgain();
+            return Screen9.initCopy9Component();
         case 76:
             return this.$main.copy_9$Click();
         case 77:
-            return Screen9.initSpacerE();
+            return Screen9.initCardView5Repl();
         case 78:
-            return Screen9.initSpacerEAgain();
+            return Screen9.initCardView5Component();
         case 79:
-            return Screen9.lambda52();
+            return Screen9.initLabel10Repl();
         case 80:
-            return Screen9.lambda53();
+            return Screen9.initLabel10Component();
         case 81:
-            return Screen9.lambda54();
+            return Screen9.initHorizontalArrangement5Repl();
         case 82:
-            return Screen9.lambda55();
+            return Screen9.initHorizontalArrangement5Component();
         case 83:
-            return Screen9.lambda56();
+            return Screen9.initShare11Repl();
         case 84:
-            return Screen9.lambda57();
+            return Screen9.initShare11Component();
         case 85:
             return this.$main.share_11$Click();
         case 86:
-            return Screen9.lambda58();
+            return Screen9.initCopy12Repl();
         case 87:
-            return Screen9.lambda59();
+            return Screen9.initCopy12Component();
         case 88:
             return this.$main.copy_12$Click();
         case 89:
-            return Screen9.lambda60();
+            return Screen9.initCardView6Repl();
         case 90:
-            return Screen9.lambda61();
+            return Screen9.initCardView6Component();
         case 91:
-            return Screen9.lambda62();
+            return Screen9.initLabel13Repl();
         case 92:
-            return Screen9.lambda63();
+            return Screen9.initLabel13Component();
         case 93:
-            return Screen9.lambda64();
+            return Screen9.initHorizontalArrangement6Repl();
         case 94:
-            return Screen9.lambda65();
+            return Screen9.initHorizontalArrangement6Component();
         case 95:
-            return Screen9.lambda66();
+            return Screen9.initShare14Repl();
         case 96:
-            return Screen9.lambda67();
+            return Screen9.initShare14Component();
         case 97:
             return this.$main.share_14$Click();
         case 98:
-            return Screen9.lambda68();
+            return Screen9.initCopy15Repl();
         case 99:
-            return Screen9.lambda69();
+            return Screen9.initCopy15Component();
         case 100:
             return this.$main.copy_15$Click();
         case 101:
-            return Screen9.lambda70();
+            return Screen9.initCardView7Repl();
         case 102:
-            return Screen9.lambda71();
+            return Screen9.initCardView7Component();
         case 103:
-            return Screen9.lambda72();
+            return Screen9.initLabel16Repl();
         case 104:
-            return Screen9.reinitTipComponent17();
+            return Screen9.initLabel16Component();
         case 105:
-            return Screen9.initLayoutComponent18();
+            return Screen9.initHorizontalArrangement7Repl();
         case 106:
-            return Screen9.reinitLayoutComponent18();
+            return Screen9.initHorizontalArrangement7Component();
         case 107:
-            return Screen9.initShareComponent17();
+            return Screen9.initShare17Repl();
         case 108:
-            return Screen9.reinitShareComponent17();
+            return Screen9.initShare17Component();
         case 109:
             return this.$main.share_17$Click();
         case 110:
-            return Screen9.initFilterComponent19();
+            return Screen9.initCopy18Repl();
         case 111:
-            return Screen9.reinitFilterComponent19();
+            return Screen9.initCopy18Component();
         case 112:
             return this.$main.copy_18$Click();
         case 113:
-            return Screen9.initLayoutComponent20();
+            return Screen9.initCardView8Repl();
         case 114:
-            return Screen9.reinitLayoutComponent20();
+            return Screen9.initCardView8Component();
         case 115:
-            return Screen9.initTipComponent21();
+            return Screen9.initLabel19Repl();
         case 116:
-            return Screen9.reinitTipComponent21();
+            return Screen9.initLabel19Component();
         case 117:
-            return Screen9.initLayoutComponent22();
+            return Screen9.initHorizontalArrangement8Repl();
         case 118:
-            return Screen9.reinitLayoutComponent22();
+            return Screen9.initHorizontalArrangement8Component();
         case 119:
-            return Screen9.initShareComponent22();
+            return Screen9.initShare20Repl();
         case 120:
-            return Screen9.reinitShareComponent22();
+            return Screen9.initShare20Component();
         case 121:
             return this.$main.share_20$Click();
         case 122:
-            return Screen9.initFilterComponent23();
+            return Screen9.initCopy21Repl();
         case 123:
-            return Screen9.reinitFilterComponent23();
+            return Screen9.initCopy21Component();
         case 124:
             return this.$main.copy_21$Click();
         case 125:
-            return Screen9.initLayoutComponent24();
+            return Screen9.initCardView9Repl();
         case 126:
-            return Screen9.reinitLayoutComponent24();
+            return Screen9.initCardView9Component();
         case 127:
-            return Screen9.initTipComponent93();
+            return Screen9.initLabel22Repl();
         case 128:
-            return Screen9.firstQuoteLabelSetupAgain();
+            return Screen9.initLabel22Component();
         case 129:
-            return Screen9.firstQuoteButtonRowSetup();
+            return Screen9.initHorizontalArrangement9Repl();
         case 130:
-            return Screen9.firstQuoteButtonRowSetupAgain();
+            return Screen9.initHorizontalArrangement9Component();
         case 131:
-            return Screen9.firstQuoteShareButtonSetup();
+            return Screen9.initShare23Repl();
         case 132:
-            return Screen9.firstQuoteShareButtonSetupAgain();
+            return Screen9.initShare23Component();
         case 133:
             return this.$main.share_23$Click();
         case 134:
-            return Screen9.firstQuoteCopyButtonSetup();
+            return Screen9.initCopy24Repl();
         case 135:
-            return Screen9.firstQuoteCopyButtonSetupAgain();
+            return Screen9.initCopy24Component();
         case 136:
             return this.$main.copy_24$Click();
         case 137:
-            return Screen9.secondQuoteArrangementSetup();
+            return Screen9.initCardView10Repl();
         case 138:
-            return Screen9.secondQuoteArrangementSetupAgain();
+            return Screen9.initCardView10Component();
         case 139:
-            return Screen9.secondQuoteLabelSetup();
+            return Screen9.initLabel49Repl();
         case 140:
-            return Screen9.secondQuoteLabelSetupAgain();
+            return Screen9.initLabel49Component();
         case 141:
-            return Screen9.secondQuoteButtonRowSetup();
+            return Screen9.initHorizontalArrangement10Repl();
         case 142:
-            return Screen9.secondQuoteButtonRowSetupAgain();
+            return Screen9.initHorizontalArrangement10Component();
         case 143:
-            return Screen9.secondQuoteShareButtonSetup();
+            return Screen9.initShare26Repl();
         case 144:
-            return Screen9.secondQuoteShareButtonSetupAgain();
+            return Screen9.initShare26Component();
         case 145:
             return this.$main.share_26$Click();
         case 146:
-            return Screen9.secondQuoteCopyButtonSetup();
+            return Screen9.initCopy27Repl();
         case 147:
-            return Screen9.secondQuoteCopyButtonSetupAgain();
+            return Screen9.initCopy27Component();
         case 148:
             return this.$main.copy_27$Click();
         case 149:
-            return Screen9.thirdQuoteArrangementSetup();
+            return Screen9.initCardView11Repl();
         case 150:
-            return Screen9.thirdQuoteArrangementSetupAgain();
+            return Screen9.initCardView11Component();
         case 151:
-            return Screen9.thirdQuoteLabelSetup();
+            return Screen9.initLabel28Repl();
         case 152:
-            return Screen9.thirdQuoteLabelSetupAgain();
+            return Screen9.initLabel28Component();
         case 153:
-            return Screen9.setupCardOne();
+            return Screen9.initHorizontalArrangement11Repl();
         case 154:
-            return Screen9.setupCardOneAgain();
+            return Screen9.initHorizontalArrangement11Component();
         case 155:
-            return Screen9.setupCardTwo();
+            return Screen9.initShare29Repl();
         case 156:
-            return Screen9.setupCardTwoAgain();
+            return Screen9.initShare29Component();
         case 157:
             return this.$main.share_29$Click();
         case 158:
-            return Screen9.setupFilterOneCard();
+            return Screen9.initCopy30Repl();
         case 159:
-            return Screen9.setupFilterOneCardAgain();
+            return Screen9.initCopy30Component();
         case 160:
             return this.$main.copy_30$Click();
         case 161:
-            return Screen9.setupCardThree();
+            return Screen9.initCardView12Repl();
         case 162:
-            return Screen9.setupCardThreeAgain();
+            return Screen9.initCardView12Component();
         case 163:
-            return Screen9.setupCardFour();
+            return Screen9.initLabel31Repl();
         case 164:
-            return Screen9.setupCardFourAgain();
+            return Screen9.initLabel31Component();
         case 165:
-            return Screen9.setupCardFive();
+            return Screen9.initHorizontalArrangement12Repl();
         case 166:
-            return Screen9.setupCardFiveAgain();
+            return Screen9.initHorizontalArrangement12Component();
         case 167:
-            return Screen9.setupCardSix();
+            return Screen9.initShare32Repl();
         case 168:
-            return Screen9.setupCardSixAgain();
+            return Screen9.initShare32Component();
         case 169:
             return this.$main.share_32$Click();
         case 170:
-            return Screen9.setupFilterTwoCard();
+            return Screen9.initCopy33Repl();
         case 171:
-            return Screen9.setupFilterTwoCardAgain();
+            return Screen9.initCopy33Component();
         case 172:
             return this.$main.copy_33$Click();
         case 173:
-            return Screen9.setupCardSeven();
+            return Screen9.initCardView13Repl();
         case 174:
-            return Screen9.setupCardSevenAgain();
+            return Screen9.initCardView13Component();
         case 175:
-            return Screen9.setupCardEight();
+            return Screen9.initLabel34Repl();
         case 176:
-            return Screen9.setupCardEightAgain();
+            return Screen9.initLabel34Component();
         case 177:
-            return Screen9.setupCardNine();
+            return Screen9.initHorizontalArrangement13Repl();
         case 178:
-            return Screen9.setupCardNineAgain();
+            return Screen9.initHorizontalArrangement13Component();
         case 179:
-            return Screen9.initShareComponent();
+            return Screen9.initShare35Repl();
         case 180:
-            return Screen9.reinitShareComponent();
+            return Screen9.initShare35Component();
         case 181:
             return this.$main.share_35$Click();
         case 182:
-            return Screen9.initFilterComponent();
+            return Screen9.initCopy36Repl();
         case 183:
-            return Screen9.reinitFilterComponent();
+            return Screen9.initCopy36Component();
         case 184:
             return this.$main.copy_36$Click();
         default:

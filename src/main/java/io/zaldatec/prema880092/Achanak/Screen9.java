@@ -1948,7 +1948,7 @@ public class Screen9 extends Form implements Runnable {
     * Screen-level properties. Only the result of the last setter, TITLE, is returned, so a setter
     * added after it changes what the caller gets back.
     */
-   static Object applyScreenProperties() {
+   static Object initScreen9Properties() {
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ID, "5816544590299136", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "Achanak", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_NUMBER, SCREEN_NUMBER_VALUE, TYPE_NUMBER);
@@ -1976,26 +1976,26 @@ public class Screen9 extends Form implements Runnable {
    }
 
    // Each component's designer properties come as two identical setters.
-   static Object applyTopComponentProperties() {
+   static Object initHorizontalArrangement14Repl() {
       return runtime.setAndCoerceProperty$Ex(TOP_COMPONENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
-    * Must stay identical to applyTopComponentProperties. If only one copy is edited, the two setup
+    * Must stay identical to initHorizontalArrangement14Repl. If only one copy is edited, the two setup
     * paths give different widths.
     */
-   static Object reapplyTopComponentProperties() {
+   static Object initHorizontalArrangement14Component() {
       return runtime.setAndCoerceProperty$Ex(TOP_COMPONENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
     * The unit id is set as text. Keep it identical in the reapply copy.
     */
-   static Object applyAdBannerProperties() {
+   static Object initAdMobBanner1Repl() {
       return runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
    }
 
-   static Object reapplyAdBannerProperties() {
+   static Object initAdMobBanner1Component() {
       return runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
    }
 
@@ -2012,13 +2012,13 @@ public class Screen9 extends Form implements Runnable {
     * The vertical alignment uses QUOTE_VERTICAL_ALIGNMENT rather than CENTER_ALIGNMENT, which the
     * button arrangements use for both axes.
     */
-   static Object applyFirstQuoteArrangementProperties() {
+   static Object initCardView1Repl() {
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object reapplyFirstQuoteArrangementProperties() {
+   static Object initCardView1Component() {
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -2028,7 +2028,7 @@ public class Screen9 extends Form implements Runnable {
     * This label sets no TEXT_ALIGNMENT, unlike the second quote label. The quote is written as
     * escapes, while the reapply copy must carry the same text.
     */
-   static Object applyFirstQuoteLabelProperties() {
+   static Object initShayariRepl() {
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT, "\u092f\u0926\u093f \u092e\u0941\u0915\u094d\u0924\u093f \u091a\u093e\u0939\u0924\u0947 \u0939\u094b \u0924\u094b \u0938\u092e\u0938\u094d\u0924 \u0935\u093f\u0937\u092f-\u0935\u093e\u0938\u0928\u093e\u0913\u0902 \u0915\u094b \u0935\u093f\u0937 \u0915\u0947 \u0938\u092e\u093e\u0928 \u091b\u094b\u095c \u0926\u094b \u0914\u0930 \u0915\u094d\u0937\u092e\u093e\u0936\u0940\u0932\u0924\u093e, \u0928\u092e\u094d\u0930\u0924\u093e, \u0926\u092f\u093e, \u092a\u0935\u093f\u0924\u094d\u0930\u0924\u093e \u0914\u0930 \u0938\u0924\u094d\u092f\u0924\u093e \u0915\u094b \u0905\u092e\u0943\u0924 \u0915\u0940 \u092d\u093e\u0902\u0924\u093f \u092a\u093f\u092f\u094b \u0905\u0930\u094d\u0925\u093e\u0924 \u0905\u092a\u0928\u093e\u0913\u0964", TYPE_TEXT);
@@ -2036,10 +2036,10 @@ public class Screen9 extends Form implements Runnable {
    }
 
    /**
-    * The escaped text here must match applyFirstQuoteLabelProperties character for character, or
+    * The escaped text here must match initShayariRepl character for character, or
     * reapplying changes the quote.
     */
-   static Object reapplyFirstQuoteLabelProperties() {
+   static Object initShayariComponent() {
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT, "\u092f\u0926\u093f \u092e\u0941\u0915\u094d\u0924\u093f \u091a\u093e\u0939\u0924\u0947 \u0939\u094b \u0924\u094b \u0938\u092e\u0938\u094d\u0924 \u0935\u093f\u0937\u092f-\u0935\u093e\u0938\u0928\u093e\u0913\u0902 \u0915\u094b \u0935\u093f\u0937 \u0915\u0947 \u0938\u092e\u093e\u0928 \u091b\u094b\u095c \u0926\u094b \u0914\u0930 \u0915\u094d\u0937\u092e\u093e\u0936\u0940\u0932\u0924\u093e, \u0928\u092e\u094d\u0930\u0924\u093e, \u0926\u092f\u093e, \u092a\u0935\u093f\u0924\u094d\u0930\u0924\u093e \u0914\u0930 \u0938\u0924\u094d\u092f\u0924\u093e \u0915\u094b \u0905\u092e\u0943\u0924 \u0915\u0940 \u092d\u093e\u0902\u0924\u093f \u092a\u093f\u092f\u094b \u0905\u0930\u094d\u0925\u093e\u0924 \u0905\u092a\u0928\u093e\u0913\u0964", TYPE_TEXT);
@@ -2050,7 +2050,7 @@ public class Screen9 extends Form implements Runnable {
     * Only this button arrangement sets ARRANGEMENT_FLAG and ARRANGEMENT_EXTRA_FLAG. The second
     * button arrangement sets just alignment and width.
     */
-   static Object applyFirstButtonArrangementProperties() {
+   static Object initHorizontalArrangement1Repl() {
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, VERTICAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -2058,7 +2058,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, ARRANGEMENT_EXTRA_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
-   static Object reapplyFirstButtonArrangementProperties() {
+   static Object initHorizontalArrangement1Component() {
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, VERTICAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -2070,7 +2070,7 @@ public class Screen9 extends Form implements Runnable {
     * The share and share2 buttons set the same properties in the same order. They differ only in
     * which text color constant they use.
     */
-   static Object applyShareButtonProperties() {
+   static Object initShareRepl() {
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -2081,7 +2081,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT_COLOR, SHARE_TEXT_COLOR, TYPE_NUMBER);
    }
 
-   static Object reapplyShareButtonProperties() {
+   static Object initShareComponent() {
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -2105,7 +2105,7 @@ public class Screen9 extends Form implements Runnable {
     * Unlike the two share buttons, the copy button sets no WIDTH, so it keeps the component's
     * default width.
     */
-   static Object applyCopyButtonProperties() {
+   static Object initCopyRepl() {
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -2115,7 +2115,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_COLOR, COPY_TEXT_COLOR, TYPE_NUMBER);
    }
 
-   static Object reapplyCopyButtonProperties() {
+   static Object initCopyComponent() {
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -2133,13 +2133,13 @@ public class Screen9 extends Form implements Runnable {
       return runtime.callComponentMethod(CLIPBOARD, COPY_METHOD, LList.list1(runtime.get$Mnproperty.apply2(FIRST_QUOTE_LABEL, TEXT)), COPY_ARG_TYPES);
    }
 
-   static Object applySecondQuoteArrangementProperties() {
+   static Object initCardView2Repl() {
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object reapplySecondQuoteArrangementProperties() {
+   static Object initCardView2Component() {
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -2149,7 +2149,7 @@ public class Screen9 extends Form implements Runnable {
     * The quote text is stored as plain characters here, not escapes. The reapply copy must stay
     * identical, including punctuation and spacing.
     */
-   static Object applySecondQuoteLabelProperties() {
+   static Object initLabel3Repl() {
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT, "वो कमीने लोग जो दूसरो की गुप्त खामियों को उजागर करते हुए फिरते है, उसी तरह नष्ट हो जाते है जिस तरह कोई साप चीटियों के टीलों में जा कर मर जाता है", TYPE_TEXT);
@@ -2157,7 +2157,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_COLOR, SECOND_QUOTE_TEXT_COLOR, TYPE_NUMBER);
    }
 
-   static Object reapplySecondQuoteLabelProperties() {
+   static Object initLabel3Component() {
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT, "वो कमीने लोग जो दूसरो की गुप्त खामियों को उजागर करते हुए फिरते है, उसी तरह नष्ट हो जाते है जिस तरह कोई साप चीटियों के टीलों में जा कर मर जाता है", TYPE_TEXT);
@@ -2165,19 +2165,19 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_COLOR, SECOND_QUOTE_TEXT_COLOR, TYPE_NUMBER);
    }
 
-   static Object applySecondButtonArrangementProperties() {
+   static Object initHorizontalArrangement2Repl() {
       runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, VERTICAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object reapplySecondButtonArrangementProperties() {
+   static Object initHorizontalArrangement2Component() {
       runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, VERTICAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SECOND_BUTTON_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object applyShare2ButtonProperties() {
+   static Object initShare2Repl() {
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -2188,7 +2188,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT_COLOR, SHARE2_TEXT_COLOR, TYPE_NUMBER);
    }
 
-   static Object reapplyShare2ButtonProperties() {
+   static Object initShare2Component() {
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -2213,7 +2213,7 @@ public class Screen9 extends Form implements Runnable {
     * booleanType and IntNum values go with numberType; a mismatched pair fails at the call. The
     * method returns whatever the last setter returns.
     */
-   static Object initFilterOne() {
+   static Object initCopy2Repl() {
       runtime.setAndCoerceProperty$Ex(copy2Button, buttonFlagProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy2Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy2Button, fontSizeSymbol, buttonFontSize, numberType);
@@ -2223,11 +2223,11 @@ public class Screen9 extends Form implements Runnable {
    }
 
    /**
-    * Assigns the same fixed values as initFilterOne. Running either one, or both, in any order
+    * Assigns the same fixed values as initCopy2Repl. Running either one, or both, in any order
     * leaves copy2Button in the same state. An edit to one that is not made to the other makes the
     * result depend on which one ran last.
     */
-   static Object initFilterOneAgain() {
+   static Object initCopy2Component() {
       runtime.setAndCoerceProperty$Ex(copy2Button, buttonFlagProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy2Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy2Button, fontSizeSymbol, buttonFontSize, numberType);
@@ -2252,11 +2252,11 @@ public class Screen9 extends Form implements Runnable {
     * Sets only the height of spacerAfterCopy2, using the heightValue shared with the other spacers
     * and buttons. Changing heightValue changes them all.
     */
-   static Object resetHeightA() {
+   static Object initCardView3Repl() {
       return runtime.setAndCoerceProperty$Ex(spacerAfterCopy2, heightProperty, heightValue, numberType);
    }
 
-   static Object resetHeightAAgain() {
+   static Object initCardView3Component() {
       return runtime.setAndCoerceProperty$Ex(spacerAfterCopy2, heightProperty, heightValue, numberType);
    }
 
@@ -2265,7 +2265,7 @@ public class Screen9 extends Form implements Runnable {
     * through textProperty. The two methods in this pair must keep the same string, or what is
     * shown depends on which one ran last.
     */
-   static Object initCopy3Text() {
+   static Object initLabel4Repl() {
       runtime.setAndCoerceProperty$Ex(quote3Label, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(quote3Label, fontSizeSymbol, labelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(quote3Label, textProperty, "ब्रह्मा को शायद कोई बताने वाला नहीं मिला जो की उन्होंने सोने में सुगंध, ईख में फल, चंदन में फूल, विद्वान को धनी और राजा को चिरंजीवी नहीं बनाया।", textType);
@@ -2273,7 +2273,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(quote3Label, uuidProperty, quote3LabelUuid, numberType);
    }
 
-   static Object initCopy3TextAgain() {
+   static Object initLabel4Component() {
       runtime.setAndCoerceProperty$Ex(quote3Label, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(quote3Label, fontSizeSymbol, labelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(quote3Label, textProperty, "ब्रह्मा को शायद कोई बताने वाला नहीं मिला जो की उन्होंने सोने में सुगंध, ईख में फल, चंदन में फूल, विद्वान को धनी और राजा को चिरंजीवी नहीं बनाया।", textType);
@@ -2281,11 +2281,11 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(quote3Label, uuidProperty, quote3LabelUuid, numberType);
    }
 
-   static Object resetHeightB() {
+   static Object initHorizontalArrangement3Repl() {
       return runtime.setAndCoerceProperty$Ex(spacerAfterQuote3, heightProperty, heightValue, numberType);
    }
 
-   static Object resetHeightBAgain() {
+   static Object initHorizontalArrangement3Component() {
       return runtime.setAndCoerceProperty$Ex(spacerAfterQuote3, heightProperty, heightValue, numberType);
    }
 
@@ -2293,7 +2293,7 @@ public class Screen9 extends Form implements Runnable {
     * Besides the settings the copy buttons also get, the share buttons set height and text
     * alignment.
     */
-   static Object initShareThree() {
+   static Object initShare3Repl() {
       runtime.setAndCoerceProperty$Ex(share3Button, buttonFlagProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share3Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share3Button, fontSizeSymbol, buttonFontSize, numberType);
@@ -2304,7 +2304,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(share3Button, uuidProperty, share3ButtonUuid, numberType);
    }
 
-   static Object initShareThreeAgain() {
+   static Object initShare3Component() {
       runtime.setAndCoerceProperty$Ex(share3Button, buttonFlagProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share3Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share3Button, fontSizeSymbol, buttonFontSize, numberType);
@@ -2327,7 +2327,7 @@ public class Screen9 extends Form implements Runnable {
    /**
     * This text value ends with a space; the other copy buttons' text values do not.
     */
-   static Object initFilterOneB() {
+   static Object initCopy3Repl() {
       runtime.setAndCoerceProperty$Ex(copy3Button, buttonFlagProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy3Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy3Button, fontSizeSymbol, buttonFontSize, numberType);
@@ -2336,7 +2336,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(copy3Button, uuidProperty, copy3ButtonUuid, numberType);
    }
 
-   static Object initFilterOneBAgain() {
+   static Object initCopy3Component() {
       runtime.setAndCoerceProperty$Ex(copy3Button, buttonFlagProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy3Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy3Button, fontSizeSymbol, buttonFontSize, numberType);
@@ -2357,12 +2357,12 @@ public class Screen9 extends Form implements Runnable {
     * Width and height of spacerAfterCopy3 both receive heightValue, so a change to heightValue
     * resizes the spacer in both directions.
     */
-   static Object resetWidthA() {
+   static Object initDayaRepl() {
       runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, dayaHeightProperty, heightValue, numberType);
       return runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, heightProperty, heightValue, numberType);
    }
 
-   static Object resetWidthAAgain() {
+   static Object initDayaComponent() {
       runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, dayaHeightProperty, heightValue, numberType);
       return runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, heightProperty, heightValue, numberType);
    }
@@ -2370,13 +2370,13 @@ public class Screen9 extends Form implements Runnable {
    /**
     * Horizontal alignment uses alignmentValue and vertical alignment uses verticalAlignmentValue.
     */
-   static Object initSpacerC() {
+   static Object initCardView4Repl() {
       runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignVerticalProperty, verticalAlignmentValue, numberType);
       return runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, heightProperty, heightValue, numberType);
    }
 
-   static Object initSpacerCAgain() {
+   static Object initCardView4Component() {
       runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignVerticalProperty, verticalAlignmentValue, numberType);
       return runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, heightProperty, heightValue, numberType);
@@ -2386,7 +2386,7 @@ public class Screen9 extends Form implements Runnable {
     * quote8Label's text is read by two handlers, share_8$Click and copy_9$Click. Editing it here
     * changes what both of them send.
     */
-   static Object initText8() {
+   static Object initLabel7Repl() {
       runtime.setAndCoerceProperty$Ex(quote8Label, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(quote8Label, fontSizeSymbol, labelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(quote8Label, textProperty, "सभी औषधियों में अमृत प्रधान है, सभी सुखो में भोजन प्रधान है, सभी इन्द्रियों में नेत्र प्रधान है सारे शरीर में सिर श्रेष्ठ है।", textType);
@@ -2394,7 +2394,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(quote8Label, uuidProperty, quote8LabelUuid, numberType);
    }
 
-   static Object initText8Again() {
+   static Object initLabel7Component() {
       runtime.setAndCoerceProperty$Ex(quote8Label, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(quote8Label, fontSizeSymbol, labelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(quote8Label, textProperty, "सभी औषधियों में अमृत प्रधान है, सभी सुखो में भोजन प्रधान है, सभी इन्द्रियों में नेत्र प्रधान है सारे शरीर में सिर श्रेष्ठ है।", textType);
@@ -2403,21 +2403,21 @@ public class Screen9 extends Form implements Runnable {
    }
 
    /**
-    * Unlike initSpacerC and initSpacerE, both alignments here take alignmentValue.
+    * Unlike initCardView4Repl and initCardView5Repl, both alignments here take alignmentValue.
     */
-   static Object initSpacerD() {
+   static Object initHorizontalArrangement4Repl() {
       runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignVerticalProperty, alignmentValue, numberType);
       return runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, heightProperty, heightValue, numberType);
    }
 
-   static Object initSpacerDAgain() {
+   static Object initHorizontalArrangement4Component() {
       runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignVerticalProperty, alignmentValue, numberType);
       return runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, heightProperty, heightValue, numberType);
    }
 
-   static Object initShareEight() {
+   static Object initShare8Repl() {
       runtime.setAndCoerceProperty$Ex(share8Button, buttonFlagProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share8Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share8Button, fontSizeSymbol, buttonFontSize, numberType);
@@ -2428,7 +2428,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(share8Button, uuidProperty, share8ButtonUuid, numberType);
    }
 
-   static Object initShareEightAgain() {
+   static Object initShare8Component() {
       runtime.setAndCoerceProperty$Ex(share8Button, buttonFlagProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share8Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share8Button, fontSizeSymbol, buttonFontSize, numberType);
@@ -2448,7 +2448,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.callComponentMethod(sharingComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(quote8Label, textProperty)), share8ArgTypes);
    }
 
-   static Object initFilterOneC() {
+   static Object initCopy9Repl() {
       runtime.setAndCoerceProperty$Ex(copy9Button, buttonFlagProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy9Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeSymbol, buttonFontSize, numberType);
@@ -2457,7 +2457,7 @@ public class Screen9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(copy9Button, uuidProperty, copy9ButtonUuid, numberType);
    }
 
-   static Object initFilterOneCAgain() {
+   static Object initCopy9Component() {
       runtime.setAndCoerceProperty$Ex(copy9Button, buttonFlagProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy9Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeSymbol, buttonFontSize, numberType);
@@ -2476,29 +2476,29 @@ public class Screen9 extends Form implements Runnable {
    }
 
    /**
-    * Same property set as initSpacerC, applied to arrangementAfterCopy9.
+    * Same property set as initCardView4Repl, applied to arrangementAfterCopy9.
     */
-   static Object initSpacerE() {
+   static Object initCardView5Repl() {
       runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignVerticalProperty, verticalAlignmentValue, numberType);
       return runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, heightProperty, heightValue, numberType);
    }
 
-   static Object initSpacerEAgain() {
+   static Object initCardView5Component() {
       runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignVerticalProperty, verticalAlignmentValue, numberType);
       return runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, heightProperty, heightValue, numberType);
    }
 
     /**
-     * Makes firstQuoteLabel visible and sets its colour, text, padding and font size. lambda53
+     * Makes firstQuoteLabel visible and sets its colour, text, padding and font size. initLabel10Component
      * applies exactly the same settings, so edit the two together or the label's look will depend
      * on which one ran.
      */
-    static Object lambda52() {
+    static Object initLabel10Repl() {
         runtime.setAndCoerceProperty$Ex(firstQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstQuoteLabel, backgroundColorProperty, colorValue, numberType);
-        // This literal also appears in lambda53. share_11$Click and copy_12$Click read the label's
+        // This literal also appears in initLabel10Component. share_11$Click and copy_12$Click read the label's
         // text when pressed, not this literal, so a later change to the text is what gets shared
         // or copied.
         runtime.setAndCoerceProperty$Ex(firstQuoteLabel, textProperty, "\u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936\u0935\u093e\u0939\u0915 \u0906\u0915\u093e\u0936 \u092e\u0947\u0902 \u091c\u093e \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u093e \u0914\u0930 \u0906\u0915\u093e\u0936 \u0938\u0947 \u0915\u094b\u0908 \u0916\u092c\u0930 \u0906 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0940. \u0935\u0939\u093e \u0930\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0932\u094b\u0917\u094b \u0915\u0940 \u0906\u0935\u093e\u091c \u0938\u0941\u0928\u093e\u0908 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940. \u0914\u0930 \u0909\u0928\u0915\u0947 \u0938\u093e\u0925 \u0915\u094b\u0908 \u0938\u0902\u092a\u0930\u094d\u0915 \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e. \u0907\u0938\u0940\u0932\u093f\u090f \u0935\u0939 \u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u091c\u094b \u0938\u0942\u0930\u094d\u092f \u0914\u0930 \u091a\u0928\u094d\u0926\u094d\u0930 \u0917\u094d\u0930\u0939\u0923 \u0915\u0940 \u092d\u0935\u093f\u0937\u094d\u092f \u0935\u093e\u0923\u0940 \u0915\u0930\u0924\u093e \u0939\u0948, \u0909\u0938\u0947 \u0935\u093f\u0926\u094d\u0935\u093e\u0928 \u092e\u093e\u0928\u0928\u093e \u091a\u093e\u0939\u093f\u090f.", stringTypeSymbol);
@@ -2506,7 +2506,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(firstQuoteLabel, fontSizeProperty, firstQuoteFontSize, numberType);
     }
 
-    static Object lambda53() {
+    static Object initLabel10Component() {
         runtime.setAndCoerceProperty$Ex(firstQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstQuoteLabel, backgroundColorProperty, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstQuoteLabel, textProperty, "\u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936\u0935\u093e\u0939\u0915 \u0906\u0915\u093e\u0936 \u092e\u0947\u0902 \u091c\u093e \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u093e \u0914\u0930 \u0906\u0915\u093e\u0936 \u0938\u0947 \u0915\u094b\u0908 \u0916\u092c\u0930 \u0906 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0940. \u0935\u0939\u093e \u0930\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0932\u094b\u0917\u094b \u0915\u0940 \u0906\u0935\u093e\u091c \u0938\u0941\u0928\u093e\u0908 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940. \u0914\u0930 \u0909\u0928\u0915\u0947 \u0938\u093e\u0925 \u0915\u094b\u0908 \u0938\u0902\u092a\u0930\u094d\u0915 \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e. \u0907\u0938\u0940\u0932\u093f\u090f \u0935\u0939 \u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u091c\u094b \u0938\u0942\u0930\u094d\u092f \u0914\u0930 \u091a\u0928\u094d\u0926\u094d\u0930 \u0917\u094d\u0930\u0939\u0923 \u0915\u0940 \u092d\u0935\u093f\u0937\u094d\u092f \u0935\u093e\u0923\u0940 \u0915\u0930\u0924\u093e \u0939\u0948, \u0909\u0938\u0947 \u0935\u093f\u0926\u094d\u0935\u093e\u0928 \u092e\u093e\u0928\u0928\u093e \u091a\u093e\u0939\u093f\u090f.", stringTypeSymbol);
@@ -2519,13 +2519,13 @@ public class Screen9 extends Form implements Runnable {
      * secondArrangement and fourthArrangement use marginValue for the margin instead, so changing
      * either constant affects the arrangements differently.
      */
-    static Object lambda54() {
+    static Object initHorizontalArrangement5Repl() {
         runtime.setAndCoerceProperty$Ex(firstArrangement, topMarginProperty, defaultMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstArrangement, marginProperty, defaultMarginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(firstArrangement, heightProperty, heightValue, numberType);
     }
 
-    static Object lambda55() {
+    static Object initHorizontalArrangement5Component() {
         runtime.setAndCoerceProperty$Ex(firstArrangement, topMarginProperty, defaultMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstArrangement, marginProperty, defaultMarginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(firstArrangement, heightProperty, heightValue, numberType);
@@ -2533,10 +2533,10 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * Each share button uses the same colours, height, padding and "share" text, differing only in
-     * its font size constant. Keep lambda56, lambda57, lambda66 and lambda67 aligned when
+     * its font size constant. Keep initShare11Repl, initShare11Component, initShare14Repl and initShare14Component aligned when
      * restyling.
      */
-    static Object lambda56() {
+    static Object initShare11Repl() {
         runtime.setAndCoerceProperty$Ex(firstShareButton, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstShareButton, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstShareButton, backgroundColorProperty, colorOne, numberType);
@@ -2549,7 +2549,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(firstShareButton, fontSizeProperty, firstShareButtonFontSize, numberType);
     }
 
-    static Object lambda57() {
+    static Object initShare11Component() {
         runtime.setAndCoerceProperty$Ex(firstShareButton, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstShareButton, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstShareButton, backgroundColorProperty, colorOne, numberType);
@@ -2575,9 +2575,9 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * Unlike the share buttons, the copy buttons get no height or padding here, so they keep
-     * whatever values they already had. lambda59 repeats this method's settings exactly.
+     * whatever values they already had. initCopy12Component repeats this method's settings exactly.
      */
-    static Object lambda58() {
+    static Object initCopy12Repl() {
         runtime.setAndCoerceProperty$Ex(firstCopyButton, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstCopyButton, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstCopyButton, backgroundColorProperty, colorOne, numberType);
@@ -2587,7 +2587,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(firstCopyButton, fontSizeProperty, firstCopyButtonFontSize, numberType);
     }
 
-    static Object lambda59() {
+    static Object initCopy12Component() {
         runtime.setAndCoerceProperty$Ex(firstCopyButton, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstCopyButton, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstCopyButton, backgroundColorProperty, colorOne, numberType);
@@ -2609,21 +2609,21 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * Matches lambda61. Only the margin value separates this from the firstArrangement setup.
+     * Matches initCardView6Component. Only the margin value separates this from the firstArrangement setup.
      */
-    static Object lambda60() {
+    static Object initCardView6Repl() {
         runtime.setAndCoerceProperty$Ex(secondArrangement, topMarginProperty, defaultMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondArrangement, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, heightValue, numberType);
     }
 
-    static Object lambda61() {
+    static Object initCardView6Component() {
         runtime.setAndCoerceProperty$Ex(secondArrangement, topMarginProperty, defaultMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondArrangement, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, heightValue, numberType);
     }
 
-    static Object lambda62() {
+    static Object initLabel13Repl() {
         runtime.setAndCoerceProperty$Ex(secondQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondQuoteLabel, backgroundColorProperty, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u091c\u0917\u093e \u0926\u0947 \u092f\u0926\u093f \u092f\u0947 \u0938\u094b \u091c\u093e\u090f... \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940. \u0938\u0947\u0935\u0915 \u092a\u0925\u093f\u0915 . \u092d\u0942\u0916\u093e \u0906\u0926\u092e\u0940 . \u0921\u0930\u093e \u0939\u0941\u0906 \u0906\u0926\u092e\u0940 . \u0916\u091c\u093e\u0928\u0947 \u0915\u093e \u0930\u0915\u094d\u0937\u0915  \u0916\u091c\u093e\u0902\u091a\u0940", stringTypeSymbol);
@@ -2631,7 +2631,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondQuoteLabel, fontSizeProperty, secondQuoteFontSize, numberType);
     }
 
-    static Object lambda63() {
+    static Object initLabel13Component() {
         runtime.setAndCoerceProperty$Ex(secondQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondQuoteLabel, backgroundColorProperty, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u091c\u0917\u093e \u0926\u0947 \u092f\u0926\u093f \u092f\u0947 \u0938\u094b \u091c\u093e\u090f... \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940. \u0938\u0947\u0935\u0915 \u092a\u0925\u093f\u0915 . \u092d\u0942\u0916\u093e \u0906\u0926\u092e\u0940 . \u0921\u0930\u093e \u0939\u0941\u0906 \u0906\u0926\u092e\u0940 . \u0916\u091c\u093e\u0928\u0947 \u0915\u093e \u0930\u0915\u094d\u0937\u0915  \u0916\u091c\u093e\u0902\u091a\u0940", stringTypeSymbol);
@@ -2640,18 +2640,18 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * thirdArrangement only has its height set; its margins stay as they were. lambda65 is
+     * thirdArrangement only has its height set; its margins stay as they were. initHorizontalArrangement6Component is
      * identical.
      */
-    static Object lambda64() {
+    static Object initHorizontalArrangement6Repl() {
         return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, heightValue, numberType);
     }
 
-    static Object lambda65() {
+    static Object initHorizontalArrangement6Component() {
         return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, heightValue, numberType);
     }
 
-    static Object lambda66() {
+    static Object initShare14Repl() {
         runtime.setAndCoerceProperty$Ex(secondShareButton, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondShareButton, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondShareButton, backgroundColorProperty, colorOne, numberType);
@@ -2662,7 +2662,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondShareButton, fontSizeProperty, secondShareButtonFontSize, numberType);
     }
 
-    static Object lambda67() {
+    static Object initShare14Component() {
         runtime.setAndCoerceProperty$Ex(secondShareButton, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondShareButton, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondShareButton, backgroundColorProperty, colorOne, numberType);
@@ -2684,7 +2684,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.callComponentMethod(shareComponentSpec, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(secondQuoteLabel, textProperty)), secondShareCallPosition);
     }
 
-    static Object lambda68() {
+    static Object initCopy15Repl() {
         runtime.setAndCoerceProperty$Ex(secondCopyButton, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondCopyButton, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondCopyButton, backgroundColorProperty, colorOne, numberType);
@@ -2693,7 +2693,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondCopyButton, fontSizeProperty, secondCopyButtonFontSize, numberType);
     }
 
-    static Object lambda69() {
+    static Object initCopy15Component() {
         runtime.setAndCoerceProperty$Ex(secondCopyButton, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondCopyButton, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondCopyButton, backgroundColorProperty, colorOne, numberType);
@@ -2713,15 +2713,15 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * fourthArrangement is set up like secondArrangement: defaultMarginValue for the top margin
-     * and marginValue for the margin. lambda71 is identical.
+     * and marginValue for the margin. initCardView7Component is identical.
      */
-    static Object lambda70() {
+    static Object initCardView7Repl() {
         runtime.setAndCoerceProperty$Ex(fourthArrangement, topMarginProperty, defaultMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(fourthArrangement, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(fourthArrangement, heightProperty, heightValue, numberType);
     }
 
-    static Object lambda71() {
+    static Object initCardView7Component() {
         runtime.setAndCoerceProperty$Ex(fourthArrangement, topMarginProperty, defaultMarginValue, numberType);
         runtime.setAndCoerceProperty$Ex(fourthArrangement, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(fourthArrangement, heightProperty, heightValue, numberType);
@@ -2731,7 +2731,7 @@ public class Screen9 extends Form implements Runnable {
      * seventhQuoteLabel shares the visibility, background colour and padding constants with the
      * other quote labels; only its text and thirdQuoteFontSize are its own.
      */
-    static Object lambda72() {
+    static Object initLabel16Repl() {
         runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, backgroundColorProperty, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u0928\u0940\u0902\u0926 \u0938\u0947 \u0928\u0939\u0940\u0902 \u091c\u0917\u093e\u0928\u093e \u091a\u093e\u0939\u093f\u090f.1. \u0938\u093e\u092a 2. \u0930\u093e\u091c\u093e 3.\u092c\u093e\u0918 4.\u0921\u0902\u0916 \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u093e \u0915\u0940\u0921\u093c\u093e 5.\u091b\u094b\u091f\u093e \u092c\u091a\u094d\u091a\u093e 6.\u0926\u0941\u0938\u0930\u094b \u0915\u093e \u0915\u0941\u0924\u094d\u0924\u093e 7.\u092e\u0941\u0930\u094d\u0916", stringTypeSymbol);
@@ -2740,7 +2740,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Each component's properties are set by a pair of identical initializers.
-    static Object reinitTipComponent17() {
+    static Object initLabel16Component() {
         // This tip sets visibility first and font size last. The method returns whatever the final
         // property set returns.
         runtime.setAndCoerceProperty$Ex(tipComponent17, visibleProperty, Boolean.TRUE, booleanType);
@@ -2765,22 +2765,22 @@ public class Screen9 extends Form implements Runnable {
      * The init and reinit bodies are identical. A property added to or changed in one must be
      * mirrored in the other, or the layout differs between first setup and a rerun.
      */
-    static Object initLayoutComponent18() {
+    static Object initHorizontalArrangement7Repl() {
         runtime.setAndCoerceProperty$Ex(layoutComponent18, alignHorizontalProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(layoutComponent18, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(layoutComponent18, heightProperty, heightValue, numberType);
     }
 
     /**
-     * This must stay in step with initLayoutComponent18.
+     * This must stay in step with initHorizontalArrangement7Repl.
      */
-    static Object reinitLayoutComponent18() {
+    static Object initHorizontalArrangement7Component() {
         runtime.setAndCoerceProperty$Ex(layoutComponent18, alignHorizontalProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(layoutComponent18, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(layoutComponent18, heightProperty, heightValue, numberType);
     }
 
-    static Object initShareComponent17() {
+    static Object initShare17Repl() {
         // Enabled and Visible are forced on each time these properties are applied. A button
         // hidden or disabled elsewhere becomes active again after a reinit.
         runtime.setAndCoerceProperty$Ex(shareComponent17, enabledProperty, Boolean.TRUE, booleanType);
@@ -2798,9 +2798,9 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors initShareComponent17 line for line. Keep the two in step.
+     * This mirrors initShare17Repl line for line. Keep the two in step.
      */
-    static Object reinitShareComponent17() {
+    static Object initShare17Component() {
         runtime.setAndCoerceProperty$Ex(shareComponent17, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareComponent17, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareComponent17, backgroundColorProperty, colorOne, numberType);
@@ -2828,7 +2828,7 @@ public class Screen9 extends Form implements Runnable {
      * The filter buttons take the same enabled, visible and colour settings as the share buttons,
      * but set no height or padding. Those two keep whatever values the component already has.
      */
-    static Object initFilterComponent19() {
+    static Object initCopy18Repl() {
         runtime.setAndCoerceProperty$Ex(filterComponent19, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent19, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent19, backgroundColorProperty, colorOne, numberType);
@@ -2838,7 +2838,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(filterComponent19, fontSizeProperty, filterFontSizeValue19, numberType);
     }
 
-    static Object reinitFilterComponent19() {
+    static Object initCopy18Component() {
         runtime.setAndCoerceProperty$Ex(filterComponent19, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent19, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent19, backgroundColorProperty, colorOne, numberType);
@@ -2856,13 +2856,13 @@ public class Screen9 extends Form implements Runnable {
                 copyCallLocation18);
     }
 
-    static Object initLayoutComponent20() {
+    static Object initCardView8Repl() {
         runtime.setAndCoerceProperty$Ex(layoutComponent20, alignHorizontalProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(layoutComponent20, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(layoutComponent20, heightProperty, heightValue, numberType);
     }
 
-    static Object reinitLayoutComponent20() {
+    static Object initCardView8Component() {
         runtime.setAndCoerceProperty$Ex(layoutComponent20, alignHorizontalProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(layoutComponent20, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(layoutComponent20, heightProperty, heightValue, numberType);
@@ -2872,7 +2872,7 @@ public class Screen9 extends Form implements Runnable {
      * The second tip gets the same visibility, background and padding as the first. Only its text
      * and font size differ.
      */
-    static Object initTipComponent21() {
+    static Object initLabel19Repl() {
         runtime.setAndCoerceProperty$Ex(tipComponent21, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(tipComponent21, backgroundColorProperty, colorValue, numberType);
         // This text is what share_20 and copy_21 send. The reinit method repeats the same literal,
@@ -2892,10 +2892,10 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tipComponent21, fontSizeProperty, tipFontSizeValue21, numberType);
     }
 
-    static Object reinitTipComponent21() {
+    static Object initLabel19Component() {
         runtime.setAndCoerceProperty$Ex(tipComponent21, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(tipComponent21, backgroundColorProperty, colorValue, numberType);
-        // This must stay character-for-character equal to the literal in initTipComponent21.
+        // This must stay character-for-character equal to the literal in initLabel19Repl.
         // Otherwise the tip shows different text after a reinit than after first setup.
         runtime.setAndCoerceProperty$Ex(tipComponent21, textProperty,
                 "\u0927\u0928 \u0915\u0947 \u0932\u093f\u090f \u0935\u0947\u0926 \u092a\u095d\u093e\u0928\u0947 "
@@ -2912,13 +2912,13 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tipComponent21, fontSizeProperty, tipFontSizeValue21, numberType);
     }
 
-    static Object initLayoutComponent22() {
+    static Object initHorizontalArrangement8Repl() {
         runtime.setAndCoerceProperty$Ex(layoutComponent22, alignHorizontalProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(layoutComponent22, marginProperty, alignValue, numberType);
         return runtime.setAndCoerceProperty$Ex(layoutComponent22, heightProperty, heightValue, numberType);
     }
 
-    static Object reinitLayoutComponent22() {
+    static Object initHorizontalArrangement8Component() {
         runtime.setAndCoerceProperty$Ex(layoutComponent22, alignHorizontalProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(layoutComponent22, marginProperty, alignValue, numberType);
         return runtime.setAndCoerceProperty$Ex(layoutComponent22, heightProperty, heightValue, numberType);
@@ -2928,7 +2928,7 @@ public class Screen9 extends Form implements Runnable {
      * This is the second share button, set up like shareComponent17 except for its own font size
      * value.
      */
-    static Object initShareComponent22() {
+    static Object initShare20Repl() {
         runtime.setAndCoerceProperty$Ex(shareComponent22, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareComponent22, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareComponent22, backgroundColorProperty, colorOne, numberType);
@@ -2940,7 +2940,7 @@ public class Screen9 extends Form implements Runnable {
                 numberType);
     }
 
-    static Object reinitShareComponent22() {
+    static Object initShare20Component() {
         runtime.setAndCoerceProperty$Ex(shareComponent22, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareComponent22, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareComponent22, backgroundColorProperty, colorOne, numberType);
@@ -2964,7 +2964,7 @@ public class Screen9 extends Form implements Runnable {
     /**
      * The second filter button matches filterComponent19 except for its font size value.
      */
-    static Object initFilterComponent23() {
+    static Object initCopy21Repl() {
         runtime.setAndCoerceProperty$Ex(filterComponent23, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent23, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent23, backgroundColorProperty, colorOne, numberType);
@@ -2973,7 +2973,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(filterComponent23, fontSizeProperty, filterFontSizeValue23, numberType);
     }
 
-    static Object reinitFilterComponent23() {
+    static Object initCopy21Component() {
         runtime.setAndCoerceProperty$Ex(filterComponent23, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent23, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent23, backgroundColorProperty, colorOne, numberType);
@@ -2989,13 +2989,13 @@ public class Screen9 extends Form implements Runnable {
                 copyCallLocation21);
     }
 
-    static Object initLayoutComponent24() {
+    static Object initCardView9Repl() {
         runtime.setAndCoerceProperty$Ex(layoutComponent24, alignHorizontalProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(layoutComponent24, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(layoutComponent24, heightProperty, heightValue, numberType);
     }
 
-    static Object reinitLayoutComponent24() {
+    static Object initCardView9Component() {
         runtime.setAndCoerceProperty$Ex(layoutComponent24, alignHorizontalProperty, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(layoutComponent24, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(layoutComponent24, heightProperty, heightValue, numberType);
@@ -3005,7 +3005,7 @@ public class Screen9 extends Form implements Runnable {
      * The third tip follows the same property order as the other tips, with its own font size
      * value.
      */
-    static Object initTipComponent93() {
+    static Object initLabel22Repl() {
         runtime.setAndCoerceProperty$Ex(tipComponent93, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(tipComponent93, backgroundColorProperty, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(tipComponent93, textProperty,
@@ -3031,7 +3031,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
 	// Each component is configured by two identical setup methods.
-	static Object firstQuoteLabelSetupAgain() {
+	static Object initLabel22Component() {
 		// Properties are applied in the order written, and only the result of the last call is
 		// returned to the caller.
 		runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -3045,13 +3045,13 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, textColorProperty, firstQuoteLabelColor, numberTypeSymbol);
 	}
 
-	static Object firstQuoteButtonRowSetup() {
+	static Object initHorizontalArrangement9Repl() {
 		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignVerticalProperty, centerAlignment, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
-	static Object firstQuoteButtonRowSetupAgain() {
+	static Object initHorizontalArrangement9Component() {
 		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignVerticalProperty, centerAlignment, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
@@ -3061,7 +3061,7 @@ public class Screen9 extends Form implements Runnable {
 	 * The first share button takes its text color from firstQuoteShareButtonColor. All other
 	 * settings are identical to those of secondQuoteShareButton.
 	 */
-	static Object firstQuoteShareButtonSetup() {
+	static Object initShare23Repl() {
 		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -3074,7 +3074,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textColorProperty, firstQuoteShareButtonColor, numberTypeSymbol);
 	}
 
-	static Object firstQuoteShareButtonSetupAgain() {
+	static Object initShare23Component() {
 		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -3102,7 +3102,7 @@ public class Screen9 extends Form implements Runnable {
 	 * Copy buttons share the font settings and text literal of the share buttons, but use their
 	 * own color constant.
 	 */
-	static Object firstQuoteCopyButtonSetup() {
+	static Object initCopy24Repl() {
 		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -3111,7 +3111,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, textColorProperty, firstQuoteCopyButtonColor, numberTypeSymbol);
 	}
 
-	static Object firstQuoteCopyButtonSetupAgain() {
+	static Object initCopy24Component() {
 		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -3134,22 +3134,22 @@ public class Screen9 extends Form implements Runnable {
 	 * Vertical alignment here uses middleAlignment, the same as secondQuoteButtonRow and
 	 * thirdQuoteArrangement.
 	 */
-	static Object secondQuoteArrangementSetup() {
+	static Object initCardView10Repl() {
 		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
-	static Object secondQuoteArrangementSetupAgain() {
+	static Object initCardView10Component() {
 		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
-	static Object secondQuoteLabelSetup() {
+	static Object initLabel49Repl() {
 		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
-		// This literal is repeated in secondQuoteLabelSetupAgain. If the two copies differ, the
+		// This literal is repeated in initLabel49Component. If the two copies differ, the
 		// label shows whichever setup ran last, and share_26$Click and copy_27$Click send that
 		// same text.
 		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textProperty,
@@ -3159,7 +3159,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textColorProperty, secondQuoteLabelColor, numberTypeSymbol);
 	}
 
-	static Object secondQuoteLabelSetupAgain() {
+	static Object initLabel49Component() {
 		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textProperty,
@@ -3169,19 +3169,19 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textColorProperty, secondQuoteLabelColor, numberTypeSymbol);
 	}
 
-	static Object secondQuoteButtonRowSetup() {
+	static Object initHorizontalArrangement10Repl() {
 		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignVerticalProperty, middleAlignment, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
-	static Object secondQuoteButtonRowSetupAgain() {
+	static Object initHorizontalArrangement10Component() {
 		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignVerticalProperty, middleAlignment, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
-	static Object secondQuoteShareButtonSetup() {
+	static Object initShare26Repl() {
 		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -3192,7 +3192,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textColorProperty, secondQuoteShareButtonColor, numberTypeSymbol);
 	}
 
-	static Object secondQuoteShareButtonSetupAgain() {
+	static Object initShare26Component() {
 		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -3213,7 +3213,7 @@ public class Screen9 extends Form implements Runnable {
 				shareSecondQuoteArgTypes);
 	}
 
-	static Object secondQuoteCopyButtonSetup() {
+	static Object initCopy27Repl() {
 		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -3222,7 +3222,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, textColorProperty, secondQuoteCopyButtonColor, numberTypeSymbol);
 	}
 
-	static Object secondQuoteCopyButtonSetupAgain() {
+	static Object initCopy27Component() {
 		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -3245,22 +3245,22 @@ public class Screen9 extends Form implements Runnable {
 	 * The third arrangement uses the same three settings as secondQuoteArrangement. Keep them in
 	 * step if the quotes should line up.
 	 */
-	static Object thirdQuoteArrangementSetup() {
+	static Object initCardView11Repl() {
 		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
-	static Object thirdQuoteArrangementSetupAgain() {
+	static Object initCardView11Component() {
 		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
-	static Object thirdQuoteLabelSetup() {
+	static Object initLabel28Repl() {
 		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
-		// This literal is repeated in thirdQuoteLabelSetupAgain and must be kept identical, or the
+		// This literal is repeated in initLabel28Component and must be kept identical, or the
 		// text shown depends on which setup ran last.
 		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textProperty,
 				"\u0938\u0941\u092c\u0939 \u0909\u0920\u0915\u0930 \u0926\u093f\u0928 \u092d\u0930 \u091c\u094b \u0926\u093e\u0935 \u0906\u092a \u0932\u0917\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0939\u0948 \u0909\u0938\u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 \u0938\u094b\u091a\u0947. \u0926\u094b\u092a\u0939\u0930 \u0915\u094b \u0905\u092a\u0928\u0940 \u092e\u093e\u0901 \u0915\u094b \u092f\u093e\u0926 \u0915\u0930\u0947. \u0930\u093e\u0924 \u0915\u094b \u091a\u094b\u0930\u094b \u0915\u094b \u0928\u093e \u092d\u0942\u0932\u0947.",
@@ -3269,7 +3269,7 @@ public class Screen9 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textColorProperty, thirdQuoteLabelColor, numberTypeSymbol);
 	}
 
-	static Object thirdQuoteLabelSetupAgain() {
+	static Object initLabel28Component() {
 		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textProperty,
@@ -3283,7 +3283,7 @@ public class Screen9 extends Form implements Runnable {
        Property writes on the cards; each setup is declared twice
        =================================================================== */
 
-    static Object setupCardOne() {
+    static Object initHorizontalArrangement11Repl() {
         // Each write passes a type symbol that tells the runtime what to coerce the value to.
         // Numbers use numberType, flags use booleanType and text uses stringTypeSymbol.
         runtime.setAndCoerceProperty$Ex(cardOne, property32, value33, numberType);
@@ -3294,12 +3294,12 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * This performs exactly the same three writes, with the same fixed values, as setupCardOne.
+     * This performs exactly the same three writes, with the same fixed values, as initHorizontalArrangement11Repl.
      * Running either one, or both in any order, leaves the card in the same state. Every Again
      * variant below follows this rule, so edits must be made to both members of a pair or they
      * will drift apart.
      */
-    static Object setupCardOneAgain() {
+    static Object initHorizontalArrangement11Component() {
         runtime.setAndCoerceProperty$Ex(cardOne, property32, value33, numberType);
         runtime.setAndCoerceProperty$Ex(cardOne, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardOne, heightProperty, heightValue, numberType);
@@ -3309,7 +3309,7 @@ public class Screen9 extends Form implements Runnable {
      * This is the style of a share button. cardSix uses the same writes, differing only in its
      * font size value (cardSixValue instead of fontSizeValue).
      */
-    static Object setupCardTwo() {
+    static Object initShare29Repl() {
         runtime.setAndCoerceProperty$Ex(cardTwo, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardTwo, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardTwo, backgroundColorProperty, colorOne, numberType);
@@ -3322,7 +3322,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardTwo, fontSizeProperty, fontSizeValue, numberType);
     }
 
-    static Object setupCardTwoAgain() {
+    static Object initShare29Component() {
         runtime.setAndCoerceProperty$Ex(cardTwo, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardTwo, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardTwo, backgroundColorProperty, colorOne, numberType);
@@ -3353,7 +3353,7 @@ public class Screen9 extends Form implements Runnable {
      * The filter cards carry only enabled, visible, the two colors, the text and the font size.
      * Unlike the share buttons, they set no height or padding.
      */
-    static Object setupFilterOneCard() {
+    static Object initCopy30Repl() {
         runtime.setAndCoerceProperty$Ex(filterOneCard, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterOneCard, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterOneCard, backgroundColorProperty, colorOne, numberType);
@@ -3363,10 +3363,10 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * This repeats setupFilterOneCard write for write. Running both of them leaves the card in the
+     * This repeats initCopy30Repl write for write. Running both of them leaves the card in the
      * same state as running either one alone.
      */
-    static Object setupFilterOneCardAgain() {
+    static Object initCopy30Component() {
         runtime.setAndCoerceProperty$Ex(filterOneCard, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterOneCard, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterOneCard, backgroundColorProperty, colorOne, numberType);
@@ -3388,13 +3388,13 @@ public class Screen9 extends Form implements Runnable {
      * properties from the same shared constants. Changing one of those constants changes all five
      * cards.
      */
-    static Object setupCardThree() {
+    static Object initCardView12Repl() {
         runtime.setAndCoerceProperty$Ex(cardThree, property32, value33, numberType);
         runtime.setAndCoerceProperty$Ex(cardThree, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardThree, heightProperty, heightValue, numberType);
     }
 
-    static Object setupCardThreeAgain() {
+    static Object initCardView12Component() {
         runtime.setAndCoerceProperty$Ex(cardThree, property32, value33, numberType);
         runtime.setAndCoerceProperty$Ex(cardThree, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardThree, heightProperty, heightValue, numberType);
@@ -3404,10 +3404,10 @@ public class Screen9 extends Form implements Runnable {
      * The text cards (four and eight) set visibility, colorValue as background, text, padding and
      * size. They never write enabled or font color, so those keep whatever value they had before.
      */
-    static Object setupCardFour() {
+    static Object initLabel31Repl() {
         runtime.setAndCoerceProperty$Ex(cardFour, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardFour, backgroundColorProperty, colorValue, numberType);
-        // The string is stored as a literal in both setupCardFour and setupCardFourAgain. The
+        // The string is stored as a literal in both initLabel31Repl and initLabel31Component. The
         // share and copy handlers send this card's live text, so both literals must stay
         // identical.
         runtime.setAndCoerceProperty$Ex(cardFour, textProperty,
@@ -3417,7 +3417,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardFour, fontSizeProperty, cardFourValue, numberType);
     }
 
-    static Object setupCardFourAgain() {
+    static Object initLabel31Component() {
         runtime.setAndCoerceProperty$Ex(cardFour, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardFour, backgroundColorProperty, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardFour, textProperty,
@@ -3427,24 +3427,24 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardFour, fontSizeProperty, cardFourValue, numberType);
     }
 
-    static Object setupCardFive() {
+    static Object initHorizontalArrangement12Repl() {
         runtime.setAndCoerceProperty$Ex(cardFive, property32, value33, numberType);
         runtime.setAndCoerceProperty$Ex(cardFive, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardFive, heightProperty, heightValue, numberType);
     }
 
-    static Object setupCardFiveAgain() {
+    static Object initHorizontalArrangement12Component() {
         runtime.setAndCoerceProperty$Ex(cardFive, property32, value33, numberType);
         runtime.setAndCoerceProperty$Ex(cardFive, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardFive, heightProperty, heightValue, numberType);
     }
 
     /**
-     * This setup repeats setupCardTwo's writes except for the font size. It also writes enabled
+     * This setup repeats initShare29Repl's writes except for the font size. It also writes enabled
      * and visible as true on every run, so a card hidden elsewhere becomes visible again whenever
      * this setup runs.
      */
-    static Object setupCardSix() {
+    static Object initShare32Repl() {
         runtime.setAndCoerceProperty$Ex(cardSix, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardSix, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardSix, backgroundColorProperty, colorOne, numberType);
@@ -3455,7 +3455,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardSix, fontSizeProperty, cardSixValue, numberType);
     }
 
-    static Object setupCardSixAgain() {
+    static Object initShare32Component() {
         runtime.setAndCoerceProperty$Ex(cardSix, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardSix, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardSix, backgroundColorProperty, colorOne, numberType);
@@ -3468,16 +3468,16 @@ public class Screen9 extends Form implements Runnable {
 
     public Object share_32$Click() throws Throwable {
         runtime.setThisForm();
-        // This reads cardFour's text, which setupCardFour fills with a fixed string. If that setup
+        // This reads cardFour's text, which initLabel31Repl fills with a fixed string. If that setup
         // has not run, whatever text the card currently holds is passed on.
         return runtime.callComponentMethod(shareComponentSpec, shareMethod,
             LList.list1(runtime.get$Mnproperty.apply2(cardFour, textProperty)), share32CallSite);
     }
 
     /**
-     * The writes match setupFilterOneCard except for the font size constant, filterTwoValue.
+     * The writes match initCopy30Repl except for the font size constant, filterTwoValue.
      */
-    static Object setupFilterTwoCard() {
+    static Object initCopy33Repl() {
         runtime.setAndCoerceProperty$Ex(filterTwoCard, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterTwoCard, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterTwoCard, backgroundColorProperty, colorOne, numberType);
@@ -3486,7 +3486,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(filterTwoCard, fontSizeProperty, filterTwoValue, numberType);
     }
 
-    static Object setupFilterTwoCardAgain() {
+    static Object initCopy33Component() {
         runtime.setAndCoerceProperty$Ex(filterTwoCard, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterTwoCard, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterTwoCard, backgroundColorProperty, colorOne, numberType);
@@ -3503,23 +3503,23 @@ public class Screen9 extends Form implements Runnable {
             LList.list1(runtime.get$Mnproperty.apply2(cardFour, textProperty)), copy33CallSite);
     }
 
-    static Object setupCardSeven() {
+    static Object initCardView13Repl() {
         runtime.setAndCoerceProperty$Ex(cardSeven, property32, value33, numberType);
         runtime.setAndCoerceProperty$Ex(cardSeven, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardSeven, heightProperty, heightValue, numberType);
     }
 
-    static Object setupCardSevenAgain() {
+    static Object initCardView13Component() {
         runtime.setAndCoerceProperty$Ex(cardSeven, property32, value33, numberType);
         runtime.setAndCoerceProperty$Ex(cardSeven, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardSeven, heightProperty, heightValue, numberType);
     }
 
     /**
-     * This has the same property order and constants as setupCardFour, apart from its own text and
+     * This has the same property order and constants as initLabel31Repl, apart from its own text and
      * font size value.
      */
-    static Object setupCardEight() {
+    static Object initLabel34Repl() {
         runtime.setAndCoerceProperty$Ex(cardEight, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardEight, backgroundColorProperty, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardEight, textProperty,
@@ -3529,7 +3529,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardEight, fontSizeProperty, cardEightValue, numberType);
     }
 
-    static Object setupCardEightAgain() {
+    static Object initLabel34Component() {
         runtime.setAndCoerceProperty$Ex(cardEight, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardEight, backgroundColorProperty, colorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardEight, textProperty,
@@ -3539,13 +3539,13 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardEight, fontSizeProperty, cardEightValue, numberType);
     }
 
-    static Object setupCardNine() {
+    static Object initHorizontalArrangement13Repl() {
         runtime.setAndCoerceProperty$Ex(cardNine, property32, value33, numberType);
         runtime.setAndCoerceProperty$Ex(cardNine, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardNine, heightProperty, heightValue, numberType);
     }
 
-    static Object setupCardNineAgain() {
+    static Object initHorizontalArrangement13Component() {
         runtime.setAndCoerceProperty$Ex(cardNine, property32, value33, numberType);
         runtime.setAndCoerceProperty$Ex(cardNine, marginProperty, marginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardNine, heightProperty, heightValue, numberType);
@@ -3555,7 +3555,7 @@ public class Screen9 extends Form implements Runnable {
      * Sets the share button's properties; the result is that of the last property set, the font
      * size.
      */
-    static Object initShareComponent() {
+    static Object initShare35Repl() {
         runtime.setAndCoerceProperty$Ex(shareComponent, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareComponent, backgroundColorProperty, colorOne, numberType);
@@ -3566,7 +3566,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shareComponent, fontSizeProperty, shareFontSizeValue, numberType);
     }
 
-    static Object reinitShareComponent() {
+    static Object initShare35Component() {
         runtime.setAndCoerceProperty$Ex(shareComponent, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareComponent, backgroundColorProperty, colorOne, numberType);
@@ -3593,7 +3593,7 @@ public class Screen9 extends Form implements Runnable {
      * Sets the filter component's properties; the result is that of the last property set, the
      * font size.
      */
-    static Object initFilterComponent() {
+    static Object initCopy36Repl() {
         runtime.setAndCoerceProperty$Ex(filterComponent, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent, backgroundColorProperty, colorOne, numberType);
@@ -3602,7 +3602,7 @@ public class Screen9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(filterComponent, fontSizeProperty, filterFontSizeValue, numberType);
     }
 
-    static Object reinitFilterComponent() {
+    static Object initCopy36Component() {
         runtime.setAndCoerceProperty$Ex(filterComponent, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(filterComponent, backgroundColorProperty, colorOne, numberType);
@@ -3869,7 +3869,7 @@ public class Screen9 extends Form implements Runnable {
                 // The add* methods cons onto the head, so every list is reversed here to restore
                 // the order of registration.
                 LList reversedComponents = lists.reverse(components$Mnto$Mncreate);
-                // Binds *the-null-value* to the result of lambda$Fn1 (nullThunk), which is null.
+                // Binds *the-null-value* to the result of lambda$Fn1 (returnNullValue), which is null.
                 // Consed onto the head of the globals list, so after the reverse below this entry
                 // is created after every global registered earlier.
                 addToGlobalVars(symbolAppendName, lambda$Fn1);
@@ -3984,7 +3984,7 @@ public class Screen9 extends Form implements Runnable {
     }
     
     // Thunk that yields no value
-    static Object nullThunk() {
+    static Object returnNullValue() {
         return null;
     }
 
