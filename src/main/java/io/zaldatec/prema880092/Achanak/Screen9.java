@@ -77,17 +77,17 @@ public class Screen9 extends Form implements Runnable {
    static final IntNum ICON_TYPEFACE;
    static final SimpleSymbol FONT_TYPEFACE;
    static final IntNum BUTTON_FONT_SIZE;
-   static final SimpleSymbol ICON_BUTTON_FLAG;
+   static final SimpleSymbol ENABLED;
    static final SimpleSymbol SHARE_BUTTON;
-   static final SimpleSymbol ARRANGEMENT_EXTRA_FLAG;
-   static final SimpleSymbol ARRANGEMENT_FLAG;
+   static final SimpleSymbol IS_CARD;
+   static final SimpleSymbol CLICKABLE;
    static final SimpleSymbol FIRST_BUTTON_ARRANGEMENT;
    static final IntNum FIRST_QUOTE_TEXT_COLOR;
    static final SimpleSymbol TEXT_COLOR;
    static final SimpleSymbol TEXT;
    static final IntNum QUOTE_FONT_SIZE;
    static final SimpleSymbol FONT_SIZE;
-   static final SimpleSymbol TEXT_FLAG;
+   static final SimpleSymbol FONT_BOLD;
    static final SimpleSymbol FIRST_QUOTE_LABEL;
    static final IntNum QUOTE_VERTICAL_ALIGNMENT;
    static final SimpleSymbol VERTICAL_ALIGN;
@@ -103,13 +103,13 @@ public class Screen9 extends Form implements Runnable {
    static final SimpleSymbol AD_BANNER;
    static final SimpleSymbol TITLE;
    static final SimpleSymbol TYPE_BOOLEAN;
-   static final SimpleSymbol SCREEN_FLAG;
-   static final SimpleSymbol SCREEN_MODE;
+   static final SimpleSymbol SCROLLABLE;
+   static final SimpleSymbol OPEN_SCREEN_ANIMATION;
    static final SimpleSymbol TYPE_NUMBER;
-   static final IntNum SCREEN_NUMBER_VALUE;
-   static final SimpleSymbol SCREEN_NUMBER;
+   static final IntNum BACKGROUND_COLOR_VALUE;
+   static final SimpleSymbol BACKGROUND_COLOR;
    static final SimpleSymbol APP_NAME;
-   static final SimpleSymbol SCREEN_ID;
+   static final SimpleSymbol APP_ID;
    static final SimpleSymbol SCREEN_NAME;
    static final SimpleSymbol textType;
    static final SimpleSymbol arrangementAfterCopy9;
@@ -123,7 +123,7 @@ public class Screen9 extends Form implements Runnable {
    static final IntNum quote8LabelUuid;
    static final SimpleSymbol quote8Label;
    static final SimpleSymbol arrangementBeforeQuote8;
-   static final SimpleSymbol dayaHeightProperty;
+   static final SimpleSymbol HEIGHT;
    static final SimpleSymbol spacerAfterCopy3;
    static final PairWithPosition copy3ArgTypes;
    static final IntNum copy3ButtonUuid;
@@ -149,7 +149,6 @@ public class Screen9 extends Form implements Runnable {
    static final SimpleSymbol fontTypefaceProperty;
    static final IntNum buttonFontSize;
    static final SimpleSymbol buttonFlagProperty;
-   static final SimpleSymbol uuidProperty;
    static final SimpleSymbol textProperty;
    static final IntNum labelFontSize;
    static final SimpleSymbol fontSizeSymbol;
@@ -158,8 +157,6 @@ public class Screen9 extends Form implements Runnable {
    static final SimpleSymbol alignVerticalProperty;
    static final IntNum alignmentValue;
    static final SimpleSymbol alignHorizontalProperty;
-   static final IntNum heightValue;
-   static final SimpleSymbol heightProperty;
    static final SimpleSymbol booleanType;
    static final SimpleSymbol numberType;
     static final SimpleSymbol stringTypeSymbol;
@@ -187,24 +184,7 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol firstQuoteLabel;
     static final SimpleSymbol clipboardMethodName;
     static final SimpleSymbol shareComponentSpec;
-    static final IntNum paddingValue;
-    static final SimpleSymbol paddingProperty;
-    static final IntNum fontColorValue;
-    static final SimpleSymbol fontColorProperty;
-    static final IntNum colorOne;
     static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol fontSizeProperty;
-    /**
-     * colorValue is the background of every quote label, and colorOne is the background of every
-     * button. Changing either restyles all of them at once.
-     */
-    static final IntNum colorValue;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol visibleProperty;
-    static final IntNum marginValue;
-    static final SimpleSymbol marginProperty;
-    static final IntNum defaultMarginValue;
-    static final SimpleSymbol topMarginProperty;
     static final IntNum tipFontSizeValue93;
     static final SimpleSymbol tipComponent93;
     static final SimpleSymbol layoutComponent24;
@@ -231,7 +211,6 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol layoutComponent18;
     static final IntNum tipFontSizeValue17;
     static final SimpleSymbol tipComponent17;
-    static final IntNum alignValue;
 	static final IntNum thirdQuoteLabelColor;
 	static final SimpleSymbol thirdQuoteLabel;
 	static final SimpleSymbol thirdQuoteArrangement;
@@ -301,15 +280,13 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol cardTwo;
     static final SimpleSymbol cardOne;
     static final SimpleSymbol secondTipComponent;
-    static final IntNum value33;
-    static final SimpleSymbol property32;
-    static final SimpleSymbol messageKey;
+    static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol formSymbol;
     static final SimpleSymbol shareComponent;
     static final SimpleSymbol filterComponent;
     static final PairWithPosition sharePosition;
     static final PairWithPosition copyPosition;
-    static final SimpleSymbol symbolAppendName;
+    static final SimpleSymbol THE_NULL_VALUE;
     static final IntNum shareFontSizeValue;
     static final IntNum filterFontSizeValue;
   static final SimpleSymbol Lit0;
@@ -1949,11 +1926,11 @@ public class Screen9 extends Form implements Runnable {
     * added after it changes what the caller gets back.
     */
    static Object initScreen9Properties() {
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_ID, "5816544590299136", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "5816544590299136", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "Achanak", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_NUMBER, SCREEN_NUMBER_VALUE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_MODE, "none", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCREEN_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, OPEN_SCREEN_ANIMATION, "none", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "नौंवा अध्याय", TYPE_TEXT);
    }
 
@@ -2029,7 +2006,7 @@ public class Screen9 extends Form implements Runnable {
     * escapes, while the reapply copy must carry the same text.
     */
    static Object initShayariRepl() {
-      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT, "\u092f\u0926\u093f \u092e\u0941\u0915\u094d\u0924\u093f \u091a\u093e\u0939\u0924\u0947 \u0939\u094b \u0924\u094b \u0938\u092e\u0938\u094d\u0924 \u0935\u093f\u0937\u092f-\u0935\u093e\u0938\u0928\u093e\u0913\u0902 \u0915\u094b \u0935\u093f\u0937 \u0915\u0947 \u0938\u092e\u093e\u0928 \u091b\u094b\u095c \u0926\u094b \u0914\u0930 \u0915\u094d\u0937\u092e\u093e\u0936\u0940\u0932\u0924\u093e, \u0928\u092e\u094d\u0930\u0924\u093e, \u0926\u092f\u093e, \u092a\u0935\u093f\u0924\u094d\u0930\u0924\u093e \u0914\u0930 \u0938\u0924\u094d\u092f\u0924\u093e \u0915\u094b \u0905\u092e\u0943\u0924 \u0915\u0940 \u092d\u093e\u0902\u0924\u093f \u092a\u093f\u092f\u094b \u0905\u0930\u094d\u0925\u093e\u0924 \u0905\u092a\u0928\u093e\u0913\u0964", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT_COLOR, FIRST_QUOTE_TEXT_COLOR, TYPE_NUMBER);
@@ -2040,30 +2017,30 @@ public class Screen9 extends Form implements Runnable {
     * reapplying changes the quote.
     */
    static Object initShayariComponent() {
-      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT, "\u092f\u0926\u093f \u092e\u0941\u0915\u094d\u0924\u093f \u091a\u093e\u0939\u0924\u0947 \u0939\u094b \u0924\u094b \u0938\u092e\u0938\u094d\u0924 \u0935\u093f\u0937\u092f-\u0935\u093e\u0938\u0928\u093e\u0913\u0902 \u0915\u094b \u0935\u093f\u0937 \u0915\u0947 \u0938\u092e\u093e\u0928 \u091b\u094b\u095c \u0926\u094b \u0914\u0930 \u0915\u094d\u0937\u092e\u093e\u0936\u0940\u0932\u0924\u093e, \u0928\u092e\u094d\u0930\u0924\u093e, \u0926\u092f\u093e, \u092a\u0935\u093f\u0924\u094d\u0930\u0924\u093e \u0914\u0930 \u0938\u0924\u094d\u092f\u0924\u093e \u0915\u094b \u0905\u092e\u0943\u0924 \u0915\u0940 \u092d\u093e\u0902\u0924\u093f \u092a\u093f\u092f\u094b \u0905\u0930\u094d\u0925\u093e\u0924 \u0905\u092a\u0928\u093e\u0913\u0964", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(FIRST_QUOTE_LABEL, TEXT_COLOR, FIRST_QUOTE_TEXT_COLOR, TYPE_NUMBER);
    }
 
    /**
-    * Only this button arrangement sets ARRANGEMENT_FLAG and ARRANGEMENT_EXTRA_FLAG. The second
+    * Only this button arrangement sets CLICKABLE and IS_CARD. The second
     * button arrangement sets just alignment and width.
     */
    static Object initHorizontalArrangement1Repl() {
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, VERTICAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, ARRANGEMENT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, ARRANGEMENT_EXTRA_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
    static Object initHorizontalArrangement1Component() {
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, VERTICAL_ALIGN, CENTER_ALIGNMENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, ARRANGEMENT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, ARRANGEMENT_EXTRA_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(FIRST_BUTTON_ARRANGEMENT, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
    /**
@@ -2071,8 +2048,8 @@ public class Screen9 extends Form implements Runnable {
     * which text color constant they use.
     */
    static Object initShareRepl() {
-      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -2082,8 +2059,8 @@ public class Screen9 extends Form implements Runnable {
    }
 
    static Object initShareComponent() {
-      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE_BUTTON, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -2106,8 +2083,8 @@ public class Screen9 extends Form implements Runnable {
     * default width.
     */
    static Object initCopyRepl() {
-      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT, "filter_one", TYPE_TEXT);
@@ -2116,8 +2093,8 @@ public class Screen9 extends Form implements Runnable {
    }
 
    static Object initCopyComponent() {
-      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT, "filter_one", TYPE_TEXT);
@@ -2150,7 +2127,7 @@ public class Screen9 extends Form implements Runnable {
     * identical, including punctuation and spacing.
     */
    static Object initLabel3Repl() {
-      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT, "वो कमीने लोग जो दूसरो की गुप्त खामियों को उजागर करते हुए फिरते है, उसी तरह नष्ट हो जाते है जिस तरह कोई साप चीटियों के टीलों में जा कर मर जाता है", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, TYPE_NUMBER);
@@ -2158,7 +2135,7 @@ public class Screen9 extends Form implements Runnable {
    }
 
    static Object initLabel3Component() {
-      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, FONT_SIZE, QUOTE_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT, "वो कमीने लोग जो दूसरो की गुप्त खामियों को उजागर करते हुए फिरते है, उसी तरह नष्ट हो जाते है जिस तरह कोई साप चीटियों के टीलों में जा कर मर जाता है", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SECOND_QUOTE_LABEL, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, TYPE_NUMBER);
@@ -2178,8 +2155,8 @@ public class Screen9 extends Form implements Runnable {
    }
 
    static Object initShare2Repl() {
-      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -2189,8 +2166,8 @@ public class Screen9 extends Form implements Runnable {
    }
 
    static Object initShare2Component() {
-      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, ICON_BUTTON_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, TEXT_FLAG, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, FONT_TYPEFACE, ICON_TYPEFACE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE2_BUTTON, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -2219,7 +2196,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy2Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy2Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy2Button, textProperty, "filter_one", textType);
-      return runtime.setAndCoerceProperty$Ex(copy2Button, uuidProperty, copy2ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy2Button, TEXT_COLOR, copy2ButtonUuid, numberType);
    }
 
    /**
@@ -2233,7 +2210,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy2Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy2Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy2Button, textProperty, "filter_one", textType);
-      return runtime.setAndCoerceProperty$Ex(copy2Button, uuidProperty, copy2ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy2Button, TEXT_COLOR, copy2ButtonUuid, numberType);
    }
 
    /**
@@ -2249,15 +2226,15 @@ public class Screen9 extends Form implements Runnable {
    }
 
    /**
-    * Sets only the height of spacerAfterCopy2, using the heightValue shared with the other spacers
-    * and buttons. Changing heightValue changes them all.
+    * Sets only the height of spacerAfterCopy2, using the FILL_PARENT shared with the other spacers
+    * and buttons. Changing FILL_PARENT changes them all.
     */
    static Object initCardView3Repl() {
-      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy2, heightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy2, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initCardView3Component() {
-      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy2, heightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy2, WIDTH, FILL_PARENT, numberType);
    }
 
    /**
@@ -2270,7 +2247,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(quote3Label, fontSizeSymbol, labelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(quote3Label, textProperty, "ब्रह्मा को शायद कोई बताने वाला नहीं मिला जो की उन्होंने सोने में सुगंध, ईख में फल, चंदन में फूल, विद्वान को धनी और राजा को चिरंजीवी नहीं बनाया।", textType);
       runtime.setAndCoerceProperty$Ex(quote3Label, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(quote3Label, uuidProperty, quote3LabelUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(quote3Label, TEXT_COLOR, quote3LabelUuid, numberType);
    }
 
    static Object initLabel4Component() {
@@ -2278,15 +2255,15 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(quote3Label, fontSizeSymbol, labelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(quote3Label, textProperty, "ब्रह्मा को शायद कोई बताने वाला नहीं मिला जो की उन्होंने सोने में सुगंध, ईख में फल, चंदन में फूल, विद्वान को धनी और राजा को चिरंजीवी नहीं बनाया।", textType);
       runtime.setAndCoerceProperty$Ex(quote3Label, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(quote3Label, uuidProperty, quote3LabelUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(quote3Label, TEXT_COLOR, quote3LabelUuid, numberType);
    }
 
    static Object initHorizontalArrangement3Repl() {
-      return runtime.setAndCoerceProperty$Ex(spacerAfterQuote3, heightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacerAfterQuote3, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initHorizontalArrangement3Component() {
-      return runtime.setAndCoerceProperty$Ex(spacerAfterQuote3, heightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacerAfterQuote3, WIDTH, FILL_PARENT, numberType);
    }
 
    /**
@@ -2298,10 +2275,10 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(share3Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share3Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(share3Button, fontTypefaceProperty, iconTypeface, numberType);
-      runtime.setAndCoerceProperty$Ex(share3Button, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(share3Button, WIDTH, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(share3Button, textProperty, "share", textType);
       runtime.setAndCoerceProperty$Ex(share3Button, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(share3Button, uuidProperty, share3ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(share3Button, TEXT_COLOR, share3ButtonUuid, numberType);
    }
 
    static Object initShare3Component() {
@@ -2309,10 +2286,10 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(share3Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share3Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(share3Button, fontTypefaceProperty, iconTypeface, numberType);
-      runtime.setAndCoerceProperty$Ex(share3Button, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(share3Button, WIDTH, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(share3Button, textProperty, "share", textType);
       runtime.setAndCoerceProperty$Ex(share3Button, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(share3Button, uuidProperty, share3ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(share3Button, TEXT_COLOR, share3ButtonUuid, numberType);
    }
 
    /**
@@ -2333,7 +2310,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy3Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy3Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy3Button, textProperty, "filter_one ", textType);
-      return runtime.setAndCoerceProperty$Ex(copy3Button, uuidProperty, copy3ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy3Button, TEXT_COLOR, copy3ButtonUuid, numberType);
    }
 
    static Object initCopy3Component() {
@@ -2342,7 +2319,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy3Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy3Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy3Button, textProperty, "filter_one ", textType);
-      return runtime.setAndCoerceProperty$Ex(copy3Button, uuidProperty, copy3ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy3Button, TEXT_COLOR, copy3ButtonUuid, numberType);
    }
 
    /**
@@ -2354,17 +2331,17 @@ public class Screen9 extends Form implements Runnable {
    }
 
    /**
-    * Width and height of spacerAfterCopy3 both receive heightValue, so a change to heightValue
+    * Width and height of spacerAfterCopy3 both receive FILL_PARENT, so a change to FILL_PARENT
     * resizes the spacer in both directions.
     */
    static Object initDayaRepl() {
-      runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, dayaHeightProperty, heightValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, HEIGHT, FILL_PARENT, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initDayaComponent() {
-      runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, dayaHeightProperty, heightValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, HEIGHT, FILL_PARENT, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, WIDTH, FILL_PARENT, numberType);
    }
 
    /**
@@ -2373,13 +2350,13 @@ public class Screen9 extends Form implements Runnable {
    static Object initCardView4Repl() {
       runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignVerticalProperty, verticalAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, heightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initCardView4Component() {
       runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignVerticalProperty, verticalAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, heightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, WIDTH, FILL_PARENT, numberType);
    }
 
    /**
@@ -2391,7 +2368,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(quote8Label, fontSizeSymbol, labelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(quote8Label, textProperty, "सभी औषधियों में अमृत प्रधान है, सभी सुखो में भोजन प्रधान है, सभी इन्द्रियों में नेत्र प्रधान है सारे शरीर में सिर श्रेष्ठ है।", textType);
       runtime.setAndCoerceProperty$Ex(quote8Label, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(quote8Label, uuidProperty, quote8LabelUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(quote8Label, TEXT_COLOR, quote8LabelUuid, numberType);
    }
 
    static Object initLabel7Component() {
@@ -2399,7 +2376,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(quote8Label, fontSizeSymbol, labelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(quote8Label, textProperty, "सभी औषधियों में अमृत प्रधान है, सभी सुखो में भोजन प्रधान है, सभी इन्द्रियों में नेत्र प्रधान है सारे शरीर में सिर श्रेष्ठ है।", textType);
       runtime.setAndCoerceProperty$Ex(quote8Label, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(quote8Label, uuidProperty, quote8LabelUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(quote8Label, TEXT_COLOR, quote8LabelUuid, numberType);
    }
 
    /**
@@ -2408,13 +2385,13 @@ public class Screen9 extends Form implements Runnable {
    static Object initHorizontalArrangement4Repl() {
       runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignVerticalProperty, alignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, heightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initHorizontalArrangement4Component() {
       runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignVerticalProperty, alignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, heightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initShare8Repl() {
@@ -2422,10 +2399,10 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(share8Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share8Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(share8Button, fontTypefaceProperty, iconTypeface, numberType);
-      runtime.setAndCoerceProperty$Ex(share8Button, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(share8Button, WIDTH, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(share8Button, textProperty, "share", textType);
       runtime.setAndCoerceProperty$Ex(share8Button, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(share8Button, uuidProperty, share8ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(share8Button, TEXT_COLOR, share8ButtonUuid, numberType);
    }
 
    static Object initShare8Component() {
@@ -2433,10 +2410,10 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(share8Button, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(share8Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(share8Button, fontTypefaceProperty, iconTypeface, numberType);
-      runtime.setAndCoerceProperty$Ex(share8Button, heightProperty, heightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(share8Button, WIDTH, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(share8Button, textProperty, "share", textType);
       runtime.setAndCoerceProperty$Ex(share8Button, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(share8Button, uuidProperty, share8ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(share8Button, TEXT_COLOR, share8ButtonUuid, numberType);
    }
 
    /**
@@ -2454,7 +2431,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy9Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy9Button, textProperty, "filter_one", textType);
-      return runtime.setAndCoerceProperty$Ex(copy9Button, uuidProperty, copy9ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy9Button, TEXT_COLOR, copy9ButtonUuid, numberType);
    }
 
    static Object initCopy9Component() {
@@ -2463,7 +2440,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy9Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy9Button, textProperty, "filter_one", textType);
-      return runtime.setAndCoerceProperty$Ex(copy9Button, uuidProperty, copy9ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy9Button, TEXT_COLOR, copy9ButtonUuid, numberType);
    }
 
    /**
@@ -2481,13 +2458,13 @@ public class Screen9 extends Form implements Runnable {
    static Object initCardView5Repl() {
       runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignVerticalProperty, verticalAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, heightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initCardView5Component() {
       runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignHorizontalProperty, alignmentValue, numberType);
       runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignVerticalProperty, verticalAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, heightProperty, heightValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, WIDTH, FILL_PARENT, numberType);
    }
 
     /**
@@ -2496,39 +2473,39 @@ public class Screen9 extends Form implements Runnable {
      * on which one ran.
      */
     static Object initLabel10Repl() {
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         // This literal also appears in initLabel10Component. share_11$Click and copy_12$Click read the label's
         // text when pressed, not this literal, so a later change to the text is what gets shared
         // or copied.
         runtime.setAndCoerceProperty$Ex(firstQuoteLabel, textProperty, "\u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936\u0935\u093e\u0939\u0915 \u0906\u0915\u093e\u0936 \u092e\u0947\u0902 \u091c\u093e \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u093e \u0914\u0930 \u0906\u0915\u093e\u0936 \u0938\u0947 \u0915\u094b\u0908 \u0916\u092c\u0930 \u0906 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0940. \u0935\u0939\u093e \u0930\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0932\u094b\u0917\u094b \u0915\u0940 \u0906\u0935\u093e\u091c \u0938\u0941\u0928\u093e\u0908 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940. \u0914\u0930 \u0909\u0928\u0915\u0947 \u0938\u093e\u0925 \u0915\u094b\u0908 \u0938\u0902\u092a\u0930\u094d\u0915 \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e. \u0907\u0938\u0940\u0932\u093f\u090f \u0935\u0939 \u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u091c\u094b \u0938\u0942\u0930\u094d\u092f \u0914\u0930 \u091a\u0928\u094d\u0926\u094d\u0930 \u0917\u094d\u0930\u0939\u0923 \u0915\u0940 \u092d\u0935\u093f\u0937\u094d\u092f \u0935\u093e\u0923\u0940 \u0915\u0930\u0924\u093e \u0939\u0948, \u0909\u0938\u0947 \u0935\u093f\u0926\u094d\u0935\u093e\u0928 \u092e\u093e\u0928\u0928\u093e \u091a\u093e\u0939\u093f\u090f.", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstQuoteLabel, fontSizeProperty, firstQuoteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstQuoteLabel, TEXT_COLOR, firstQuoteFontSize, numberType);
     }
 
     static Object initLabel10Component() {
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(firstQuoteLabel, textProperty, "\u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936\u0935\u093e\u0939\u0915 \u0906\u0915\u093e\u0936 \u092e\u0947\u0902 \u091c\u093e \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u093e \u0914\u0930 \u0906\u0915\u093e\u0936 \u0938\u0947 \u0915\u094b\u0908 \u0916\u092c\u0930 \u0906 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0940. \u0935\u0939\u093e \u0930\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0932\u094b\u0917\u094b \u0915\u0940 \u0906\u0935\u093e\u091c \u0938\u0941\u0928\u093e\u0908 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940. \u0914\u0930 \u0909\u0928\u0915\u0947 \u0938\u093e\u0925 \u0915\u094b\u0908 \u0938\u0902\u092a\u0930\u094d\u0915 \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e. \u0907\u0938\u0940\u0932\u093f\u090f \u0935\u0939 \u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u091c\u094b \u0938\u0942\u0930\u094d\u092f \u0914\u0930 \u091a\u0928\u094d\u0926\u094d\u0930 \u0917\u094d\u0930\u0939\u0923 \u0915\u0940 \u092d\u0935\u093f\u0937\u094d\u092f \u0935\u093e\u0923\u0940 \u0915\u0930\u0924\u093e \u0939\u0948, \u0909\u0938\u0947 \u0935\u093f\u0926\u094d\u0935\u093e\u0928 \u092e\u093e\u0928\u0928\u093e \u091a\u093e\u0939\u093f\u090f.", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstQuoteLabel, fontSizeProperty, firstQuoteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstQuoteLabel, TEXT_COLOR, firstQuoteFontSize, numberType);
     }
 
     /**
-     * firstArrangement gets defaultMarginValue for both its top margin and its margin.
-     * secondArrangement and fourthArrangement use marginValue for the margin instead, so changing
+     * firstArrangement gets CENTER_ALIGNMENT for both its top margin and its margin.
+     * secondArrangement and fourthArrangement use QUOTE_VERTICAL_ALIGNMENT for the margin instead, so changing
      * either constant affects the arrangements differently.
      */
     static Object initHorizontalArrangement5Repl() {
-        runtime.setAndCoerceProperty$Ex(firstArrangement, topMarginProperty, defaultMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstArrangement, marginProperty, defaultMarginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstArrangement, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(firstArrangement, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstArrangement, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initHorizontalArrangement5Component() {
-        runtime.setAndCoerceProperty$Ex(firstArrangement, topMarginProperty, defaultMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstArrangement, marginProperty, defaultMarginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstArrangement, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(firstArrangement, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstArrangement, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -2538,26 +2515,26 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initShare11Repl() {
         runtime.setAndCoerceProperty$Ex(firstShareButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(firstShareButton, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, paddingProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
         // Every property lambda returns the result of its final setter, so reordering the steps
         // changes what it returns.
-        return runtime.setAndCoerceProperty$Ex(firstShareButton, fontSizeProperty, firstShareButtonFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstShareButton, TEXT_COLOR, firstShareButtonFontSize, numberType);
     }
 
     static Object initShare11Component() {
         runtime.setAndCoerceProperty$Ex(firstShareButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(firstShareButton, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstShareButton, fontSizeProperty, firstShareButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(firstShareButton, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstShareButton, TEXT_COLOR, firstShareButtonFontSize, numberType);
     }
 
     /**
@@ -2579,21 +2556,21 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initCopy12Repl() {
         runtime.setAndCoerceProperty$Ex(firstCopyButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         // The text "filter_one" is used as is; both copy buttons set the same value.
         runtime.setAndCoerceProperty$Ex(firstCopyButton, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstCopyButton, fontSizeProperty, firstCopyButtonFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstCopyButton, TEXT_COLOR, firstCopyButtonFontSize, numberType);
     }
 
     static Object initCopy12Component() {
         runtime.setAndCoerceProperty$Ex(firstCopyButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(firstCopyButton, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstCopyButton, fontSizeProperty, firstCopyButtonFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstCopyButton, TEXT_COLOR, firstCopyButtonFontSize, numberType);
     }
 
     /**
@@ -2612,31 +2589,31 @@ public class Screen9 extends Form implements Runnable {
      * Matches initCardView6Component. Only the margin value separates this from the firstArrangement setup.
      */
     static Object initCardView6Repl() {
-        runtime.setAndCoerceProperty$Ex(secondArrangement, topMarginProperty, defaultMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(secondArrangement, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondArrangement, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView6Component() {
-        runtime.setAndCoerceProperty$Ex(secondArrangement, topMarginProperty, defaultMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(secondArrangement, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondArrangement, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initLabel13Repl() {
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(secondQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u091c\u0917\u093e \u0926\u0947 \u092f\u0926\u093f \u092f\u0947 \u0938\u094b \u091c\u093e\u090f... \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940. \u0938\u0947\u0935\u0915 \u092a\u0925\u093f\u0915 . \u092d\u0942\u0916\u093e \u0906\u0926\u092e\u0940 . \u0921\u0930\u093e \u0939\u0941\u0906 \u0906\u0926\u092e\u0940 . \u0916\u091c\u093e\u0928\u0947 \u0915\u093e \u0930\u0915\u094d\u0937\u0915  \u0916\u091c\u093e\u0902\u091a\u0940", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondQuoteLabel, fontSizeProperty, secondQuoteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondQuoteLabel, TEXT_COLOR, secondQuoteFontSize, numberType);
     }
 
     static Object initLabel13Component() {
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(secondQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u091c\u0917\u093e \u0926\u0947 \u092f\u0926\u093f \u092f\u0947 \u0938\u094b \u091c\u093e\u090f... \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940. \u0938\u0947\u0935\u0915 \u092a\u0925\u093f\u0915 . \u092d\u0942\u0916\u093e \u0906\u0926\u092e\u0940 . \u0921\u0930\u093e \u0939\u0941\u0906 \u0906\u0926\u092e\u0940 . \u0916\u091c\u093e\u0928\u0947 \u0915\u093e \u0930\u0915\u094d\u0937\u0915  \u0916\u091c\u093e\u0902\u091a\u0940", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondQuoteLabel, fontSizeProperty, secondQuoteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondQuoteLabel, TEXT_COLOR, secondQuoteFontSize, numberType);
     }
 
     /**
@@ -2644,33 +2621,33 @@ public class Screen9 extends Form implements Runnable {
      * identical.
      */
     static Object initHorizontalArrangement6Repl() {
-        return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdArrangement, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initHorizontalArrangement6Component() {
-        return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdArrangement, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initShare14Repl() {
         runtime.setAndCoerceProperty$Ex(secondShareButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(secondShareButton, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondShareButton, fontSizeProperty, secondShareButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondShareButton, TEXT_COLOR, secondShareButtonFontSize, numberType);
     }
 
     static Object initShare14Component() {
         runtime.setAndCoerceProperty$Ex(secondShareButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(secondShareButton, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondShareButton, fontSizeProperty, secondShareButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondShareButton, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondShareButton, TEXT_COLOR, secondShareButtonFontSize, numberType);
     }
 
     /**
@@ -2686,20 +2663,20 @@ public class Screen9 extends Form implements Runnable {
 
     static Object initCopy15Repl() {
         runtime.setAndCoerceProperty$Ex(secondCopyButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(secondCopyButton, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondCopyButton, fontSizeProperty, secondCopyButtonFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondCopyButton, TEXT_COLOR, secondCopyButtonFontSize, numberType);
     }
 
     static Object initCopy15Component() {
         runtime.setAndCoerceProperty$Ex(secondCopyButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(secondCopyButton, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondCopyButton, fontSizeProperty, secondCopyButtonFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondCopyButton, TEXT_COLOR, secondCopyButtonFontSize, numberType);
     }
 
     /**
@@ -2712,19 +2689,19 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * fourthArrangement is set up like secondArrangement: defaultMarginValue for the top margin
-     * and marginValue for the margin. initCardView7Component is identical.
+     * fourthArrangement is set up like secondArrangement: CENTER_ALIGNMENT for the top margin
+     * and QUOTE_VERTICAL_ALIGNMENT for the margin. initCardView7Component is identical.
      */
     static Object initCardView7Repl() {
-        runtime.setAndCoerceProperty$Ex(fourthArrangement, topMarginProperty, defaultMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fourthArrangement, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fourthArrangement, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthArrangement, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthArrangement, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView7Component() {
-        runtime.setAndCoerceProperty$Ex(fourthArrangement, topMarginProperty, defaultMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fourthArrangement, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fourthArrangement, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthArrangement, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthArrangement, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -2732,19 +2709,19 @@ public class Screen9 extends Form implements Runnable {
      * other quote labels; only its text and thirdQuoteFontSize are its own.
      */
     static Object initLabel16Repl() {
-        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u0928\u0940\u0902\u0926 \u0938\u0947 \u0928\u0939\u0940\u0902 \u091c\u0917\u093e\u0928\u093e \u091a\u093e\u0939\u093f\u090f.1. \u0938\u093e\u092a 2. \u0930\u093e\u091c\u093e 3.\u092c\u093e\u0918 4.\u0921\u0902\u0916 \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u093e \u0915\u0940\u0921\u093c\u093e 5.\u091b\u094b\u091f\u093e \u092c\u091a\u094d\u091a\u093e 6.\u0926\u0941\u0938\u0930\u094b \u0915\u093e \u0915\u0941\u0924\u094d\u0924\u093e 7.\u092e\u0941\u0930\u094d\u0916", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, fontSizeProperty, thirdQuoteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, TEXT_COLOR, thirdQuoteFontSize, numberType);
     }
 
     // Each component's properties are set by a pair of identical initializers.
     static Object initLabel16Component() {
         // This tip sets visibility first and font size last. The method returns whatever the final
         // property set returns.
-        runtime.setAndCoerceProperty$Ex(tipComponent17, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tipComponent17, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tipComponent17, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tipComponent17, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         // This text is what share_17 and copy_18 send. Editing the literal changes the shared and
         // copied content as well as the label.
         runtime.setAndCoerceProperty$Ex(tipComponent17, textProperty,
@@ -2756,9 +2733,9 @@ public class Screen9 extends Form implements Runnable {
                         + "\u092c\u091a\u094d\u091a\u093e 6.\u0926\u0941\u0938\u0930\u094b "
                         + "\u0915\u093e \u0915\u0941\u0924\u094d\u0924\u093e 7.\u092e\u0941\u0930\u094d\u0916",
                 stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipComponent17, paddingProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tipComponent17, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
         // Callers receive the result of this last property set, not the component itself.
-        return runtime.setAndCoerceProperty$Ex(tipComponent17, fontSizeProperty, tipFontSizeValue17, numberType);
+        return runtime.setAndCoerceProperty$Ex(tipComponent17, TEXT_COLOR, tipFontSizeValue17, numberType);
     }
 
     /**
@@ -2766,34 +2743,34 @@ public class Screen9 extends Form implements Runnable {
      * mirrored in the other, or the layout differs between first setup and a rerun.
      */
     static Object initHorizontalArrangement7Repl() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent18, alignHorizontalProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent18, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent18, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent18, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent18, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent18, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
      * This must stay in step with initHorizontalArrangement7Repl.
      */
     static Object initHorizontalArrangement7Component() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent18, alignHorizontalProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent18, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent18, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent18, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent18, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent18, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initShare17Repl() {
         // Enabled and Visible are forced on each time these properties are applied. A button
         // hidden or disabled elsewhere becomes active again after a reinit.
         runtime.setAndCoerceProperty$Ex(shareComponent17, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, fontColorProperty, fontColorValue, numberType);
-        // heightValue is shared with the layout rows, so changing it resizes the rows and the
+        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        // FILL_PARENT is shared with the layout rows, so changing it resizes the rows and the
         // share buttons together.
-        runtime.setAndCoerceProperty$Ex(shareComponent17, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, WIDTH, FILL_PARENT, numberType);
         // stringTypeSymbol makes the runtime coerce the value to text before it is stored in Text.
         runtime.setAndCoerceProperty$Ex(shareComponent17, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent17, fontSizeProperty, shareFontSizeValue17,
+        runtime.setAndCoerceProperty$Ex(shareComponent17, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent17, TEXT_COLOR, shareFontSizeValue17,
                 numberType);
     }
 
@@ -2802,13 +2779,13 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initShare17Component() {
         runtime.setAndCoerceProperty$Ex(shareComponent17, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent17, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(shareComponent17, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent17, fontSizeProperty, shareFontSizeValue17,
+        runtime.setAndCoerceProperty$Ex(shareComponent17, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent17, TEXT_COLOR, shareFontSizeValue17,
                 numberType);
     }
 
@@ -2830,21 +2807,21 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initCopy18Repl() {
         runtime.setAndCoerceProperty$Ex(filterComponent19, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         // Both filter buttons carry the same "filter_one" label.
         runtime.setAndCoerceProperty$Ex(filterComponent19, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent19, fontSizeProperty, filterFontSizeValue19, numberType);
+        return runtime.setAndCoerceProperty$Ex(filterComponent19, TEXT_COLOR, filterFontSizeValue19, numberType);
     }
 
     static Object initCopy18Component() {
         runtime.setAndCoerceProperty$Ex(filterComponent19, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(filterComponent19, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent19, fontSizeProperty, filterFontSizeValue19, numberType);
+        return runtime.setAndCoerceProperty$Ex(filterComponent19, TEXT_COLOR, filterFontSizeValue19, numberType);
     }
 
     public Object copy_18$Click() throws Throwable {
@@ -2857,15 +2834,15 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object initCardView8Repl() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent20, alignHorizontalProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent20, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent20, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent20, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent20, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent20, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView8Component() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent20, alignHorizontalProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent20, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent20, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent20, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent20, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent20, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -2873,8 +2850,8 @@ public class Screen9 extends Form implements Runnable {
      * and font size differ.
      */
     static Object initLabel19Repl() {
-        runtime.setAndCoerceProperty$Ex(tipComponent21, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tipComponent21, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tipComponent21, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tipComponent21, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         // This text is what share_20 and copy_21 send. The reinit method repeats the same literal,
         // so both copies must be edited together.
         runtime.setAndCoerceProperty$Ex(tipComponent21, textProperty,
@@ -2888,13 +2865,13 @@ public class Screen9 extends Form implements Runnable {
                         + "\u0915\u094b \u0928 \u0924\u094b \u0936\u093e\u092a \u0926\u0947 \u0938\u0915\u0924\u0947 "
                         + "\u0939\u0948, \u0928 \u0935\u0930\u0926\u093e\u0928\u0964",
                 stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipComponent21, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tipComponent21, fontSizeProperty, tipFontSizeValue21, numberType);
+        runtime.setAndCoerceProperty$Ex(tipComponent21, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(tipComponent21, TEXT_COLOR, tipFontSizeValue21, numberType);
     }
 
     static Object initLabel19Component() {
-        runtime.setAndCoerceProperty$Ex(tipComponent21, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tipComponent21, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tipComponent21, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tipComponent21, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         // This must stay character-for-character equal to the literal in initLabel19Repl.
         // Otherwise the tip shows different text after a reinit than after first setup.
         runtime.setAndCoerceProperty$Ex(tipComponent21, textProperty,
@@ -2908,20 +2885,20 @@ public class Screen9 extends Form implements Runnable {
                         + "\u0915\u094b \u0928 \u0924\u094b \u0936\u093e\u092a \u0926\u0947 \u0938\u0915\u0924\u0947 "
                         + "\u0939\u0948, \u0928 \u0935\u0930\u0926\u093e\u0928\u0964",
                 stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipComponent21, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tipComponent21, fontSizeProperty, tipFontSizeValue21, numberType);
+        runtime.setAndCoerceProperty$Ex(tipComponent21, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(tipComponent21, TEXT_COLOR, tipFontSizeValue21, numberType);
     }
 
     static Object initHorizontalArrangement8Repl() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent22, alignHorizontalProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent22, marginProperty, alignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent22, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent22, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent22, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent22, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initHorizontalArrangement8Component() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent22, alignHorizontalProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent22, marginProperty, alignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent22, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent22, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent22, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent22, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -2930,25 +2907,25 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initShare20Repl() {
         runtime.setAndCoerceProperty$Ex(shareComponent22, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(shareComponent22, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent22, fontSizeProperty, shareFontSizeValue22,
+        runtime.setAndCoerceProperty$Ex(shareComponent22, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent22, TEXT_COLOR, shareFontSizeValue22,
                 numberType);
     }
 
     static Object initShare20Component() {
         runtime.setAndCoerceProperty$Ex(shareComponent22, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent22, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(shareComponent22, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent22, fontSizeProperty, shareFontSizeValue22,
+        runtime.setAndCoerceProperty$Ex(shareComponent22, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent22, TEXT_COLOR, shareFontSizeValue22,
                 numberType);
     }
 
@@ -2966,20 +2943,20 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initCopy21Repl() {
         runtime.setAndCoerceProperty$Ex(filterComponent23, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(filterComponent23, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent23, fontSizeProperty, filterFontSizeValue23, numberType);
+        return runtime.setAndCoerceProperty$Ex(filterComponent23, TEXT_COLOR, filterFontSizeValue23, numberType);
     }
 
     static Object initCopy21Component() {
         runtime.setAndCoerceProperty$Ex(filterComponent23, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(filterComponent23, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent23, fontSizeProperty, filterFontSizeValue23, numberType);
+        return runtime.setAndCoerceProperty$Ex(filterComponent23, TEXT_COLOR, filterFontSizeValue23, numberType);
     }
 
     public Object copy_21$Click() throws Throwable {
@@ -2990,15 +2967,15 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object initCardView9Repl() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent24, alignHorizontalProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent24, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent24, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent24, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent24, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent24, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView9Component() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent24, alignHorizontalProperty, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent24, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent24, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent24, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent24, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent24, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -3006,8 +2983,8 @@ public class Screen9 extends Form implements Runnable {
      * value.
      */
     static Object initLabel22Repl() {
-        runtime.setAndCoerceProperty$Ex(tipComponent93, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tipComponent93, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tipComponent93, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tipComponent93, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(tipComponent93, textProperty,
                 "\u091c\u093f\u0938\u0915\u0947 \u0921\u093e\u091f\u0928\u0947 \u0938\u0947 \u0938\u093e\u092e"
                         + "\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0947 \u092e\u0928 \u092e\u0947\u0902 "
@@ -3025,9 +3002,9 @@ public class Screen9 extends Form implements Runnable {
                         + "\u0915\u094d\u092f\u093e \u0915\u0930 \u0938\u0915\u0924\u093e "
                         + "\u0939\u0948.",
                 stringTypeSymbol);
-        // paddingValue is shared by every tip and share button, so one change alters all of them.
-        runtime.setAndCoerceProperty$Ex(tipComponent93, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tipComponent93, fontSizeProperty, tipFontSizeValue93, numberType);
+        // CENTER_TEXT_ALIGNMENT is shared by every tip and share button, so one change alters all of them.
+        runtime.setAndCoerceProperty$Ex(tipComponent93, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(tipComponent93, TEXT_COLOR, tipFontSizeValue93, numberType);
     }
 
 	// Each component is configured by two identical setup methods.
@@ -3286,11 +3263,11 @@ public class Screen9 extends Form implements Runnable {
     static Object initHorizontalArrangement11Repl() {
         // Each write passes a type symbol that tells the runtime what to coerce the value to.
         // Numbers use numberType, flags use booleanType and text uses stringTypeSymbol.
-        runtime.setAndCoerceProperty$Ex(cardOne, property32, value33, numberType);
-        runtime.setAndCoerceProperty$Ex(cardOne, marginProperty, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardOne, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(cardOne, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
         // The method returns the result of its last write, so reordering these lines changes what
         // the caller receives.
-        return runtime.setAndCoerceProperty$Ex(cardOne, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardOne, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -3300,9 +3277,9 @@ public class Screen9 extends Form implements Runnable {
      * will drift apart.
      */
     static Object initHorizontalArrangement11Component() {
-        runtime.setAndCoerceProperty$Ex(cardOne, property32, value33, numberType);
-        runtime.setAndCoerceProperty$Ex(cardOne, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardOne, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardOne, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(cardOne, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardOne, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -3311,26 +3288,26 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initShare29Repl() {
         runtime.setAndCoerceProperty$Ex(cardTwo, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, WIDTH, FILL_PARENT, numberType);
         // The label is set after the height and colors are set, but before the padding and font
         // size are applied.
         runtime.setAndCoerceProperty$Ex(cardTwo, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardTwo, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardTwo, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardTwo, TEXT_COLOR, fontSizeValue, numberType);
     }
 
     static Object initShare29Component() {
         runtime.setAndCoerceProperty$Ex(cardTwo, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(cardTwo, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardTwo, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardTwo, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardTwo, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardTwo, TEXT_COLOR, fontSizeValue, numberType);
     }
 
     /* ===================================================================
@@ -3355,11 +3332,11 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initCopy30Repl() {
         runtime.setAndCoerceProperty$Ex(filterOneCard, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(filterOneCard, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterOneCard, fontSizeProperty, filterOneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(filterOneCard, TEXT_COLOR, filterOneValue, numberType);
     }
 
     /**
@@ -3368,11 +3345,11 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initCopy30Component() {
         runtime.setAndCoerceProperty$Ex(filterOneCard, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(filterOneCard, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterOneCard, fontSizeProperty, filterOneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(filterOneCard, TEXT_COLOR, filterOneValue, numberType);
     }
 
     public Object copy_30$Click() throws Throwable {
@@ -3389,54 +3366,54 @@ public class Screen9 extends Form implements Runnable {
      * cards.
      */
     static Object initCardView12Repl() {
-        runtime.setAndCoerceProperty$Ex(cardThree, property32, value33, numberType);
-        runtime.setAndCoerceProperty$Ex(cardThree, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardThree, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardThree, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(cardThree, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardThree, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView12Component() {
-        runtime.setAndCoerceProperty$Ex(cardThree, property32, value33, numberType);
-        runtime.setAndCoerceProperty$Ex(cardThree, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardThree, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardThree, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(cardThree, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardThree, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
-     * The text cards (four and eight) set visibility, colorValue as background, text, padding and
+     * The text cards (four and eight) set visibility, QUOTE_FONT_SIZE as background, text, padding and
      * size. They never write enabled or font color, so those keep whatever value they had before.
      */
     static Object initLabel31Repl() {
-        runtime.setAndCoerceProperty$Ex(cardFour, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardFour, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardFour, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardFour, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         // The string is stored as a literal in both initLabel31Repl and initLabel31Component. The
         // share and copy handlers send this card's live text, so both literals must stay
         // identical.
         runtime.setAndCoerceProperty$Ex(cardFour, textProperty,
             "अपने हाथों से गुंथी हुई माला, अपने हाथो से घिसा हुआ चंदन और अपने हाथ से लिखा स्त्रोत, इन सबको अपने ही कार्य में लगाने से, देवताओं के राजा इंद्र की श्रीलक्ष्मी (धन-सम्पत्ति-ऐश्वर्य) भी नष्ट हो जाती है।",
             stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardFour, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardFour, fontSizeProperty, cardFourValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardFour, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardFour, TEXT_COLOR, cardFourValue, numberType);
     }
 
     static Object initLabel31Component() {
-        runtime.setAndCoerceProperty$Ex(cardFour, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardFour, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardFour, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardFour, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(cardFour, textProperty,
             "अपने हाथों से गुंथी हुई माला, अपने हाथो से घिसा हुआ चंदन और अपने हाथ से लिखा स्त्रोत, इन सबको अपने ही कार्य में लगाने से, देवताओं के राजा इंद्र की श्रीलक्ष्मी (धन-सम्पत्ति-ऐश्वर्य) भी नष्ट हो जाती है।",
             stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardFour, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardFour, fontSizeProperty, cardFourValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardFour, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardFour, TEXT_COLOR, cardFourValue, numberType);
     }
 
     static Object initHorizontalArrangement12Repl() {
-        runtime.setAndCoerceProperty$Ex(cardFive, property32, value33, numberType);
-        runtime.setAndCoerceProperty$Ex(cardFive, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardFive, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardFive, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(cardFive, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardFive, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initHorizontalArrangement12Component() {
-        runtime.setAndCoerceProperty$Ex(cardFive, property32, value33, numberType);
-        runtime.setAndCoerceProperty$Ex(cardFive, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardFive, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardFive, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(cardFive, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardFive, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -3446,24 +3423,24 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initShare32Repl() {
         runtime.setAndCoerceProperty$Ex(cardSix, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardSix, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardSix, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSix, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSix, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardSix, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(cardSix, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardSix, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardSix, fontSizeProperty, cardSixValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardSix, TEXT_COLOR, cardSixValue, numberType);
     }
 
     static Object initShare32Component() {
         runtime.setAndCoerceProperty$Ex(cardSix, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardSix, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardSix, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSix, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSix, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardSix, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(cardSix, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardSix, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardSix, fontSizeProperty, cardSixValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSix, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardSix, TEXT_COLOR, cardSixValue, numberType);
     }
 
     public Object share_32$Click() throws Throwable {
@@ -3479,20 +3456,20 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initCopy33Repl() {
         runtime.setAndCoerceProperty$Ex(filterTwoCard, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(filterTwoCard, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterTwoCard, fontSizeProperty, filterTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(filterTwoCard, TEXT_COLOR, filterTwoValue, numberType);
     }
 
     static Object initCopy33Component() {
         runtime.setAndCoerceProperty$Ex(filterTwoCard, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(filterTwoCard, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterTwoCard, fontSizeProperty, filterTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(filterTwoCard, TEXT_COLOR, filterTwoValue, numberType);
     }
 
     public Object copy_33$Click() throws Throwable {
@@ -3504,15 +3481,15 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object initCardView13Repl() {
-        runtime.setAndCoerceProperty$Ex(cardSeven, property32, value33, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSeven, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardSeven, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSeven, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSeven, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardSeven, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView13Component() {
-        runtime.setAndCoerceProperty$Ex(cardSeven, property32, value33, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSeven, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardSeven, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSeven, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(cardSeven, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardSeven, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -3520,35 +3497,35 @@ public class Screen9 extends Form implements Runnable {
      * font size value.
      */
     static Object initLabel34Repl() {
-        runtime.setAndCoerceProperty$Ex(cardEight, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardEight, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardEight, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardEight, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(cardEight, textProperty,
             "गरीबी पर धैर्य से मात करे. पुराने वस्त्रो को स्वच्छ रखे. बासी अन्न को गरम करे. अपनी कुरूपता पर अपने अच्छे व्यवहार से मात करे.",
             stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardEight, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardEight, fontSizeProperty, cardEightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardEight, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardEight, TEXT_COLOR, cardEightValue, numberType);
     }
 
     static Object initLabel34Component() {
-        runtime.setAndCoerceProperty$Ex(cardEight, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardEight, backgroundColorProperty, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardEight, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardEight, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(cardEight, textProperty,
             "गरीबी पर धैर्य से मात करे. पुराने वस्त्रो को स्वच्छ रखे. बासी अन्न को गरम करे. अपनी कुरूपता पर अपने अच्छे व्यवहार से मात करे.",
             stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardEight, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardEight, fontSizeProperty, cardEightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardEight, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardEight, TEXT_COLOR, cardEightValue, numberType);
     }
 
     static Object initHorizontalArrangement13Repl() {
-        runtime.setAndCoerceProperty$Ex(cardNine, property32, value33, numberType);
-        runtime.setAndCoerceProperty$Ex(cardNine, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardNine, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardNine, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(cardNine, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardNine, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initHorizontalArrangement13Component() {
-        runtime.setAndCoerceProperty$Ex(cardNine, property32, value33, numberType);
-        runtime.setAndCoerceProperty$Ex(cardNine, marginProperty, marginValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardNine, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardNine, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(cardNine, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardNine, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -3557,24 +3534,24 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initShare35Repl() {
         runtime.setAndCoerceProperty$Ex(shareComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(shareComponent, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent, fontSizeProperty, shareFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent, TEXT_COLOR, shareFontSizeValue, numberType);
     }
 
     static Object initShare35Component() {
         runtime.setAndCoerceProperty$Ex(shareComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, fontColorProperty, fontColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, WIDTH, FILL_PARENT, numberType);
         runtime.setAndCoerceProperty$Ex(shareComponent, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent, paddingProperty, paddingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent, fontSizeProperty, shareFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareComponent, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareComponent, TEXT_COLOR, shareFontSizeValue, numberType);
     }
 
     /**
@@ -3595,20 +3572,20 @@ public class Screen9 extends Form implements Runnable {
      */
     static Object initCopy36Repl() {
         runtime.setAndCoerceProperty$Ex(filterComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(filterComponent, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent, fontSizeProperty, filterFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(filterComponent, TEXT_COLOR, filterFontSizeValue, numberType);
     }
 
     static Object initCopy36Component() {
         runtime.setAndCoerceProperty$Ex(filterComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, backgroundColorProperty, colorOne, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, fontColorProperty, fontColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(filterComponent, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent, fontSizeProperty, filterFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(filterComponent, TEXT_COLOR, filterFontSizeValue, numberType);
     }
 
     /**
@@ -3711,13 +3688,13 @@ public class Screen9 extends Form implements Runnable {
     }
     
     /**
-     * The message comes from calling the exception's member named by messageKey with no arguments;
+     * The message comes from calling the exception's member named by GET_MESSAGE with no arguments;
      * only YailRuntimeError supplies its own error type.
      */
     public void processException(Object ex) {
         try {
             Object exception = ex;
-            Object appliedFunction = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKey));
+            Object appliedFunction = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             Object message = appliedFunction == null ? null : appliedFunction.toString();
             
             String errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
@@ -3872,7 +3849,7 @@ public class Screen9 extends Form implements Runnable {
                 // Binds *the-null-value* to the result of lambda$Fn1 (returnNullValue), which is null.
                 // Consed onto the head of the globals list, so after the reverse below this entry
                 // is created after every global registered earlier.
-                addToGlobalVars(symbolAppendName, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
                 
                 LList componentsList = reversedComponents;
                 Object componentsIterator = componentsList;
@@ -3989,17 +3966,17 @@ public class Screen9 extends Form implements Runnable {
     }
 
   static {
-    // A constant used inside another (Lit4 in the arg-type lists) is assigned first. The
-    // descriptive names of pieces 2-8 are the same literals under other names.
+    // A constant used inside another (Lit4 in the arg-type lists) is assigned first. Each named
+    // constant holds the same literal as the LitN field it is assigned from or next to.
     try {
       String yailFile = "/tmp/1601389305791_0.7099518989662128-0/youngandroidproject/../src/io/zaldatec/exampleuser/Achanak/Screen9.yail";
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
       SCREEN_NAME = Lit0;
       formSymbol = Lit0;
-      symbolAppendName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      messageKey = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      SCREEN_ID = Lit3;
+      APP_ID = Lit3;
       Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       TYPE_TEXT = Lit4;
       textType = Lit4;
@@ -4007,17 +3984,17 @@ public class Screen9 extends Form implements Runnable {
       Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       APP_NAME = Lit5;
       Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      SCREEN_NUMBER = Lit6;
+      BACKGROUND_COLOR = Lit6;
       Lit7 = IntNum.make(new int[] {-1, 0});
-      SCREEN_NUMBER_VALUE = Lit7;
+      BACKGROUND_COLOR_VALUE = Lit7;
       Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       TYPE_NUMBER = Lit8;
       numberType = Lit8;
       numberTypeSymbol = Lit8;
       Lit9 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      SCREEN_MODE = Lit9;
+      OPEN_SCREEN_ANIMATION = Lit9;
       Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      SCREEN_FLAG = Lit10;
+      SCROLLABLE = Lit10;
       Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       TYPE_BOOLEAN = Lit11;
       booleanType = Lit11;
@@ -4035,10 +4012,8 @@ public class Screen9 extends Form implements Runnable {
       Lit20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
       TOP_COMPONENT = Lit20;
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      heightProperty = WIDTH;
       widthProperty = WIDTH;
       FILL_PARENT = IntNum.make(-2);
-      heightValue = FILL_PARENT;
       fillParentWidth = FILL_PARENT;
       Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit24 = new FString("com.google.appinventor.components.runtime.AdMobBanner");
@@ -4052,69 +4027,52 @@ public class Screen9 extends Form implements Runnable {
       FIRST_QUOTE_ARRANGEMENT = Lit31;
       HORIZONTAL_ALIGN = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       alignHorizontalProperty = HORIZONTAL_ALIGN;
-      topMarginProperty = HORIZONTAL_ALIGN;
-      property32 = HORIZONTAL_ALIGN;
       CENTER_ALIGNMENT = IntNum.make(3);
       alignmentValue = CENTER_ALIGNMENT;
-      defaultMarginValue = CENTER_ALIGNMENT;
-      alignValue = CENTER_ALIGNMENT;
       centerAlignment = CENTER_ALIGNMENT;
-      value33 = CENTER_ALIGNMENT;
       VERTICAL_ALIGN = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       alignVerticalProperty = VERTICAL_ALIGN;
-      marginProperty = VERTICAL_ALIGN;
       QUOTE_VERTICAL_ALIGNMENT = IntNum.make(2);
       verticalAlignmentValue = QUOTE_VERTICAL_ALIGNMENT;
-      marginValue = QUOTE_VERTICAL_ALIGNMENT;
       middleAlignment = QUOTE_VERTICAL_ALIGNMENT;
       Lit36 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit37 = new FString("com.google.appinventor.components.runtime.Label");
       Lit38 = (SimpleSymbol) new SimpleSymbol("shayari").readResolve();
       FIRST_QUOTE_LABEL = Lit38;
-      TEXT_FLAG = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      fontBoldProperty = TEXT_FLAG;
-      visibleProperty = TEXT_FLAG;
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      fontBoldProperty = FONT_BOLD;
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontSizeSymbol = FONT_SIZE;
-      backgroundColorProperty = FONT_SIZE;
       QUOTE_FONT_SIZE = IntNum.make(18);
       labelFontSize = QUOTE_FONT_SIZE;
-      colorValue = QUOTE_FONT_SIZE;
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       textProperty = TEXT;
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      uuidProperty = TEXT_COLOR;
-      fontSizeProperty = TEXT_COLOR;
       textColorProperty = TEXT_COLOR;
       FIRST_QUOTE_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit45 = new FString("com.google.appinventor.components.runtime.Label");
       Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit47 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       FIRST_BUTTON_ARRANGEMENT = Lit47;
-      ARRANGEMENT_FLAG = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      ARRANGEMENT_EXTRA_FLAG = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+      CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit51 = new FString("com.google.appinventor.components.runtime.Button");
       Lit52 = (SimpleSymbol) new SimpleSymbol("share").readResolve();
       SHARE_BUTTON = Lit52;
-      ICON_BUTTON_FLAG = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      buttonFlagProperty = ICON_BUTTON_FLAG;
-      enabledProperty = ICON_BUTTON_FLAG;
+      ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      buttonFlagProperty = ENABLED;
+      enabledProperty = ENABLED;
       BUTTON_FONT_SIZE = IntNum.make(18);
       buttonFontSize = BUTTON_FONT_SIZE;
-      colorOne = BUTTON_FONT_SIZE;
       FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       fontTypefaceProperty = FONT_TYPEFACE;
-      fontColorProperty = FONT_TYPEFACE;
       ICON_TYPEFACE = IntNum.make(0);
       iconTypeface = ICON_TYPEFACE;
-      fontColorValue = ICON_TYPEFACE;
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       textAlignmentProperty = TEXT_ALIGNMENT;
-      paddingProperty = TEXT_ALIGNMENT;
       CENTER_TEXT_ALIGNMENT = IntNum.make(1);
       textAlignmentValue = CENTER_TEXT_ALIGNMENT;
-      paddingValue = CENTER_TEXT_ALIGNMENT;
       centerTextAlignment = CENTER_TEXT_ALIGNMENT;
       SHARE_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit60 = new FString("com.google.appinventor.components.runtime.Button");
@@ -4200,7 +4158,7 @@ public class Screen9 extends Form implements Runnable {
       Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit119 = (SimpleSymbol) new SimpleSymbol("daya").readResolve();
       spacerAfterCopy3 = Lit119;
-      dayaHeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit122 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit123 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
