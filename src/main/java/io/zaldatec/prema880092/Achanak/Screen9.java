@@ -112,31 +112,31 @@ public class Screen9 extends Form implements Runnable {
    static final SimpleSymbol APP_ID;
    static final SimpleSymbol SCREEN_NAME;
    static final SimpleSymbol textType;
-   static final SimpleSymbol arrangementAfterCopy9;
+   static final SimpleSymbol CARD_VIEW5;
    static final PairWithPosition copy9ArgTypes;
-   static final IntNum copy9ButtonUuid;
+   static final IntNum COPY_9_TEXT_COLOR;
    static final SimpleSymbol copy9Button;
    static final PairWithPosition share8ArgTypes;
-   static final IntNum share8ButtonUuid;
+   static final IntNum SHARE_8_TEXT_COLOR;
    static final SimpleSymbol share8Button;
-   static final SimpleSymbol arrangementAfterQuote8;
-   static final IntNum quote8LabelUuid;
-   static final SimpleSymbol quote8Label;
-   static final SimpleSymbol arrangementBeforeQuote8;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+   static final IntNum LABEL7_TEXT_COLOR;
+   static final SimpleSymbol LABEL7;
+   static final SimpleSymbol CARD_VIEW4;
    static final SimpleSymbol HEIGHT;
-   static final SimpleSymbol spacerAfterCopy3;
+   static final SimpleSymbol DAYA;
    static final PairWithPosition copy3ArgTypes;
-   static final IntNum copy3ButtonUuid;
+   static final IntNum COPY3_TEXT_COLOR;
    static final SimpleSymbol copy3Button;
    static final PairWithPosition share3ArgTypes;
-   static final IntNum share3ButtonUuid;
+   static final IntNum SHARE3_TEXT_COLOR;
    static final SimpleSymbol share3Button;
-   static final SimpleSymbol spacerAfterQuote3;
-   static final IntNum quote3LabelUuid;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+   static final IntNum LABEL4_TEXT_COLOR;
    static final SimpleSymbol quote3Label;
-   static final SimpleSymbol spacerAfterCopy2;
+   static final SimpleSymbol CARD_VIEW3;
    static final PairWithPosition copy2ArgTypes;
-   static final IntNum copy2ButtonUuid;
+   static final IntNum COPY2_TEXT_COLOR;
    static final SimpleSymbol copy2Button;
    static final SimpleSymbol quote2Label;
    static final SimpleSymbol copyMethod;
@@ -160,59 +160,57 @@ public class Screen9 extends Form implements Runnable {
    static final SimpleSymbol booleanType;
    static final SimpleSymbol numberType;
     static final SimpleSymbol stringTypeSymbol;
-    static final IntNum thirdQuoteFontSize;
-    static final SimpleSymbol seventhQuoteLabel;
-    static final SimpleSymbol fourthArrangement;
-    static final PairWithPosition secondCopyCallPosition;
-    static final IntNum secondCopyButtonFontSize;
-    static final SimpleSymbol secondCopyButton;
-    static final PairWithPosition secondShareCallPosition;
-    static final IntNum secondShareButtonFontSize;
-    static final SimpleSymbol secondShareButton;
-    static final SimpleSymbol thirdArrangement;
-    static final IntNum secondQuoteFontSize;
-    static final SimpleSymbol secondQuoteLabel;
-    static final SimpleSymbol secondArrangement;
-    static final PairWithPosition firstCopyCallPosition;
-    static final IntNum firstCopyButtonFontSize;
-    static final SimpleSymbol firstCopyButton;
-    static final PairWithPosition firstShareCallPosition;
-    static final IntNum firstShareButtonFontSize;
-    static final SimpleSymbol firstShareButton;
-    static final SimpleSymbol firstArrangement;
-    static final IntNum firstQuoteFontSize;
-    static final SimpleSymbol firstQuoteLabel;
+    static final IntNum LABEL16_TEXT_COLOR;
+    static final SimpleSymbol LABEL16;
+    static final SimpleSymbol CARD_VIEW7;
+    static final PairWithPosition COPY_15_ARG_TYPES;
+    static final IntNum COPY_15_TEXT_COLOR;
+    static final SimpleSymbol COPY_15;
+    static final PairWithPosition SHARE_14_ARG_TYPES;
+    static final IntNum SHARE_14_TEXT_COLOR;
+    static final SimpleSymbol SHARE_14;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+    static final IntNum LABEL13_TEXT_COLOR;
+    static final SimpleSymbol LABEL13;
+    static final SimpleSymbol CARD_VIEW6;
+    static final PairWithPosition COPY_12_ARG_TYPES;
+    static final IntNum COPY_12_TEXT_COLOR;
+    static final SimpleSymbol COPY_12;
+    static final PairWithPosition SHARE_11_ARG_TYPES;
+    static final IntNum SHARE_11_TEXT_COLOR;
+    static final SimpleSymbol SHARE_11;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+    static final IntNum LABEL10_TEXT_COLOR;
+    static final SimpleSymbol LABEL10;
     static final SimpleSymbol clipboardMethodName;
     static final SimpleSymbol shareComponentSpec;
     static final SimpleSymbol enabledProperty;
-    static final IntNum tipFontSizeValue93;
-    static final SimpleSymbol tipComponent93;
-    static final SimpleSymbol layoutComponent24;
+    static final IntNum LABEL22_TEXT_COLOR;
+    static final SimpleSymbol LABEL22;
+    static final SimpleSymbol CARD_VIEW9;
     /**
      * Each handler passes its own location pair with its component call, so a failing call can be
      * traced back to the handler that made it.
      */
-    static final PairWithPosition copyCallLocation21;
-    static final IntNum filterFontSizeValue23;
-    static final SimpleSymbol filterComponent23;
-    static final PairWithPosition shareCallLocation20;
-    static final IntNum shareFontSizeValue22;
-    static final SimpleSymbol shareComponent22;
-    static final SimpleSymbol layoutComponent22;
-    static final IntNum tipFontSizeValue21;
-    static final SimpleSymbol tipComponent21;
-    static final SimpleSymbol layoutComponent20;
-    static final PairWithPosition copyCallLocation18;
-    static final IntNum filterFontSizeValue19;
-    static final SimpleSymbol filterComponent19;
-    static final PairWithPosition shareCallLocation17;
-    static final IntNum shareFontSizeValue17;
-    static final SimpleSymbol shareComponent17;
-    static final SimpleSymbol layoutComponent18;
-    static final IntNum tipFontSizeValue17;
-    static final SimpleSymbol tipComponent17;
-	static final IntNum thirdQuoteLabelColor;
-	static final SimpleSymbol thirdQuoteLabel;
+    static final PairWithPosition COPY_21_ARG_TYPES;
+    static final IntNum COPY_21_TEXT_COLOR;
+    static final SimpleSymbol COPY_21;
+    static final PairWithPosition SHARE_20_ARG_TYPES;
+    static final IntNum SHARE_20_TEXT_COLOR;
+    static final SimpleSymbol SHARE_20;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT8;
+    static final IntNum LABEL19_TEXT_COLOR;
+    static final SimpleSymbol LABEL19;
+    static final SimpleSymbol CARD_VIEW8;
+    static final PairWithPosition COPY_18_ARG_TYPES;
+    static final IntNum COPY_18_TEXT_COLOR;
+    static final SimpleSymbol COPY_18;
+    static final PairWithPosition SHARE_17_ARG_TYPES;
+    static final IntNum SHARE_17_TEXT_COLOR;
+    static final SimpleSymbol SHARE_17;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+	static final IntNum LABEL28_TEXT_COLOR;
+	static final SimpleSymbol LABEL28;
 	static final SimpleSymbol thirdQuoteArrangement;
 	/**
 	 * These argument-type lists must have one type per value passed to callComponentMethod. Each
@@ -225,8 +223,8 @@ public class Screen9 extends Form implements Runnable {
 	static final IntNum secondQuoteShareButtonColor;
 	static final SimpleSymbol secondQuoteShareButton;
 	static final SimpleSymbol secondQuoteButtonRow;
-	static final IntNum secondQuoteLabelColor;
-	static final SimpleSymbol tenthQuoteLabel;
+	static final IntNum LABEL49_TEXT_COLOR;
+	static final SimpleSymbol LABEL49;
 	static final SimpleSymbol secondQuoteArrangement;
 	static final PairWithPosition copyFirstQuoteArgTypes;
 	static final IntNum firstQuoteCopyButtonColor;
@@ -235,8 +233,6 @@ public class Screen9 extends Form implements Runnable {
 	static final IntNum firstQuoteShareButtonColor;
 	static final SimpleSymbol firstQuoteShareButton;
 	static final SimpleSymbol firstQuoteButtonRow;
-	static final IntNum firstQuoteLabelColor;
-	static final SimpleSymbol ninthQuoteLabel;
 	static final SimpleSymbol clipboardCopyMethod;
 	static final SimpleSymbol shareMessageMethod;
 	/**
@@ -251,44 +247,43 @@ public class Screen9 extends Form implements Runnable {
 	static final SimpleSymbol widthProperty;
 	static final SimpleSymbol booleanTypeSymbol;
 	static final SimpleSymbol numberTypeSymbol;
-    static final SimpleSymbol cardNine;
-    static final IntNum cardEightValue;
-    static final SimpleSymbol cardEight;
-    static final SimpleSymbol cardSeven;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT13;
+    static final IntNum LABEL34_TEXT_COLOR;
+    static final SimpleSymbol LABEL34;
+    static final SimpleSymbol CARD_VIEW13;
     /**
      * Each handler passes its own call-site pair. Because a PairWithPosition carries a source
      * position, a failure inside one handler can be told apart from a failure in another.
      */
-    static final PairWithPosition copy33CallSite;
-    static final IntNum filterTwoValue;
-    static final SimpleSymbol filterTwoCard;
-    static final PairWithPosition share32CallSite;
-    static final IntNum cardSixValue;
-    static final SimpleSymbol cardSix;
-    static final SimpleSymbol cardFive;
-    static final IntNum cardFourValue;
-    static final SimpleSymbol cardFour;
-    static final SimpleSymbol cardThree;
-    static final PairWithPosition copy30CallSite;
-    static final IntNum filterOneValue;
-    static final SimpleSymbol filterOneCard;
+    static final PairWithPosition COPY_33_ARG_TYPES;
+    static final IntNum COPY_33_TEXT_COLOR;
+    static final SimpleSymbol COPY_33;
+    static final PairWithPosition SHARE_32_ARG_TYPES;
+    static final IntNum SHARE_32_TEXT_COLOR;
+    static final SimpleSymbol SHARE_32;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT12;
+    static final IntNum LABEL31_TEXT_COLOR;
+    static final SimpleSymbol LABEL31;
+    static final SimpleSymbol CARD_VIEW12;
+    static final PairWithPosition COPY_30_ARG_TYPES;
+    static final IntNum COPY_30_TEXT_COLOR;
+    static final SimpleSymbol COPY_30;
     /**
      * Each click handler has its own call-site constant. The handlers must not swap them.
      */
-    static final PairWithPosition share29CallSite;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol cardTwo;
-    static final SimpleSymbol cardOne;
-    static final SimpleSymbol secondTipComponent;
+    static final PairWithPosition SHARE_29_ARG_TYPES;
+    static final IntNum SHARE_29_TEXT_COLOR;
+    static final SimpleSymbol SHARE_29;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT11;
     static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol formSymbol;
-    static final SimpleSymbol shareComponent;
-    static final SimpleSymbol filterComponent;
-    static final PairWithPosition sharePosition;
-    static final PairWithPosition copyPosition;
+    static final SimpleSymbol SHARE_35;
+    static final SimpleSymbol COPY_36;
+    static final PairWithPosition SHARE_35_ARG_TYPES;
+    static final PairWithPosition COPY_36_ARG_TYPES;
     static final SimpleSymbol THE_NULL_VALUE;
-    static final IntNum shareFontSizeValue;
-    static final IntNum filterFontSizeValue;
+    static final IntNum SHARE_35_TEXT_COLOR;
+    static final IntNum COPY_36_TEXT_COLOR;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit3;
   static final SimpleSymbol Lit4;
@@ -2196,7 +2191,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy2Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy2Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy2Button, textProperty, "filter_one", textType);
-      return runtime.setAndCoerceProperty$Ex(copy2Button, TEXT_COLOR, copy2ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy2Button, TEXT_COLOR, COPY2_TEXT_COLOR, numberType);
    }
 
    /**
@@ -2210,7 +2205,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy2Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy2Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy2Button, textProperty, "filter_one", textType);
-      return runtime.setAndCoerceProperty$Ex(copy2Button, TEXT_COLOR, copy2ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy2Button, TEXT_COLOR, COPY2_TEXT_COLOR, numberType);
    }
 
    /**
@@ -2226,15 +2221,15 @@ public class Screen9 extends Form implements Runnable {
    }
 
    /**
-    * Sets only the height of spacerAfterCopy2, using the FILL_PARENT shared with the other spacers
+    * Sets only the height of CARD_VIEW3, using the FILL_PARENT shared with the other spacers
     * and buttons. Changing FILL_PARENT changes them all.
     */
    static Object initCardView3Repl() {
-      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy2, WIDTH, FILL_PARENT, numberType);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initCardView3Component() {
-      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy2, WIDTH, FILL_PARENT, numberType);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, WIDTH, FILL_PARENT, numberType);
    }
 
    /**
@@ -2247,7 +2242,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(quote3Label, fontSizeSymbol, labelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(quote3Label, textProperty, "ब्रह्मा को शायद कोई बताने वाला नहीं मिला जो की उन्होंने सोने में सुगंध, ईख में फल, चंदन में फूल, विद्वान को धनी और राजा को चिरंजीवी नहीं बनाया।", textType);
       runtime.setAndCoerceProperty$Ex(quote3Label, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(quote3Label, TEXT_COLOR, quote3LabelUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(quote3Label, TEXT_COLOR, LABEL4_TEXT_COLOR, numberType);
    }
 
    static Object initLabel4Component() {
@@ -2255,15 +2250,15 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(quote3Label, fontSizeSymbol, labelFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(quote3Label, textProperty, "ब्रह्मा को शायद कोई बताने वाला नहीं मिला जो की उन्होंने सोने में सुगंध, ईख में फल, चंदन में फूल, विद्वान को धनी और राजा को चिरंजीवी नहीं बनाया।", textType);
       runtime.setAndCoerceProperty$Ex(quote3Label, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(quote3Label, TEXT_COLOR, quote3LabelUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(quote3Label, TEXT_COLOR, LABEL4_TEXT_COLOR, numberType);
    }
 
    static Object initHorizontalArrangement3Repl() {
-      return runtime.setAndCoerceProperty$Ex(spacerAfterQuote3, WIDTH, FILL_PARENT, numberType);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initHorizontalArrangement3Component() {
-      return runtime.setAndCoerceProperty$Ex(spacerAfterQuote3, WIDTH, FILL_PARENT, numberType);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, numberType);
    }
 
    /**
@@ -2278,7 +2273,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(share3Button, WIDTH, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(share3Button, textProperty, "share", textType);
       runtime.setAndCoerceProperty$Ex(share3Button, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(share3Button, TEXT_COLOR, share3ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(share3Button, TEXT_COLOR, SHARE3_TEXT_COLOR, numberType);
    }
 
    static Object initShare3Component() {
@@ -2289,7 +2284,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(share3Button, WIDTH, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(share3Button, textProperty, "share", textType);
       runtime.setAndCoerceProperty$Ex(share3Button, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(share3Button, TEXT_COLOR, share3ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(share3Button, TEXT_COLOR, SHARE3_TEXT_COLOR, numberType);
    }
 
    /**
@@ -2310,7 +2305,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy3Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy3Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy3Button, textProperty, "filter_one ", textType);
-      return runtime.setAndCoerceProperty$Ex(copy3Button, TEXT_COLOR, copy3ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy3Button, TEXT_COLOR, COPY3_TEXT_COLOR, numberType);
    }
 
    static Object initCopy3Component() {
@@ -2319,7 +2314,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy3Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy3Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy3Button, textProperty, "filter_one ", textType);
-      return runtime.setAndCoerceProperty$Ex(copy3Button, TEXT_COLOR, copy3ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy3Button, TEXT_COLOR, COPY3_TEXT_COLOR, numberType);
    }
 
    /**
@@ -2331,67 +2326,67 @@ public class Screen9 extends Form implements Runnable {
    }
 
    /**
-    * Width and height of spacerAfterCopy3 both receive FILL_PARENT, so a change to FILL_PARENT
+    * Width and height of DAYA both receive FILL_PARENT, so a change to FILL_PARENT
     * resizes the spacer in both directions.
     */
    static Object initDayaRepl() {
-      runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, HEIGHT, FILL_PARENT, numberType);
-      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, WIDTH, FILL_PARENT, numberType);
+      runtime.setAndCoerceProperty$Ex(DAYA, HEIGHT, FILL_PARENT, numberType);
+      return runtime.setAndCoerceProperty$Ex(DAYA, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initDayaComponent() {
-      runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, HEIGHT, FILL_PARENT, numberType);
-      return runtime.setAndCoerceProperty$Ex(spacerAfterCopy3, WIDTH, FILL_PARENT, numberType);
+      runtime.setAndCoerceProperty$Ex(DAYA, HEIGHT, FILL_PARENT, numberType);
+      return runtime.setAndCoerceProperty$Ex(DAYA, WIDTH, FILL_PARENT, numberType);
    }
 
    /**
     * Horizontal alignment uses alignmentValue and vertical alignment uses verticalAlignmentValue.
     */
    static Object initCardView4Repl() {
-      runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignHorizontalProperty, alignmentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignVerticalProperty, verticalAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, WIDTH, FILL_PARENT, numberType);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW4, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW4, alignVerticalProperty, verticalAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW4, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initCardView4Component() {
-      runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignHorizontalProperty, alignmentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, alignVerticalProperty, verticalAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementBeforeQuote8, WIDTH, FILL_PARENT, numberType);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW4, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW4, alignVerticalProperty, verticalAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW4, WIDTH, FILL_PARENT, numberType);
    }
 
    /**
-    * quote8Label's text is read by two handlers, share_8$Click and copy_9$Click. Editing it here
+    * LABEL7's text is read by two handlers, share_8$Click and copy_9$Click. Editing it here
     * changes what both of them send.
     */
    static Object initLabel7Repl() {
-      runtime.setAndCoerceProperty$Ex(quote8Label, fontBoldProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(quote8Label, fontSizeSymbol, labelFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(quote8Label, textProperty, "सभी औषधियों में अमृत प्रधान है, सभी सुखो में भोजन प्रधान है, सभी इन्द्रियों में नेत्र प्रधान है सारे शरीर में सिर श्रेष्ठ है।", textType);
-      runtime.setAndCoerceProperty$Ex(quote8Label, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(quote8Label, TEXT_COLOR, quote8LabelUuid, numberType);
+      runtime.setAndCoerceProperty$Ex(LABEL7, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(LABEL7, fontSizeSymbol, labelFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(LABEL7, textProperty, "सभी औषधियों में अमृत प्रधान है, सभी सुखो में भोजन प्रधान है, सभी इन्द्रियों में नेत्र प्रधान है सारे शरीर में सिर श्रेष्ठ है।", textType);
+      runtime.setAndCoerceProperty$Ex(LABEL7, textAlignmentProperty, textAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, numberType);
    }
 
    static Object initLabel7Component() {
-      runtime.setAndCoerceProperty$Ex(quote8Label, fontBoldProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(quote8Label, fontSizeSymbol, labelFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(quote8Label, textProperty, "सभी औषधियों में अमृत प्रधान है, सभी सुखो में भोजन प्रधान है, सभी इन्द्रियों में नेत्र प्रधान है सारे शरीर में सिर श्रेष्ठ है।", textType);
-      runtime.setAndCoerceProperty$Ex(quote8Label, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(quote8Label, TEXT_COLOR, quote8LabelUuid, numberType);
+      runtime.setAndCoerceProperty$Ex(LABEL7, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(LABEL7, fontSizeSymbol, labelFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(LABEL7, textProperty, "सभी औषधियों में अमृत प्रधान है, सभी सुखो में भोजन प्रधान है, सभी इन्द्रियों में नेत्र प्रधान है सारे शरीर में सिर श्रेष्ठ है।", textType);
+      runtime.setAndCoerceProperty$Ex(LABEL7, textAlignmentProperty, textAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, numberType);
    }
 
    /**
     * Unlike initCardView4Repl and initCardView5Repl, both alignments here take alignmentValue.
     */
    static Object initHorizontalArrangement4Repl() {
-      runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignHorizontalProperty, alignmentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignVerticalProperty, alignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, WIDTH, FILL_PARENT, numberType);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, alignVerticalProperty, alignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initHorizontalArrangement4Component() {
-      runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignHorizontalProperty, alignmentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, alignVerticalProperty, alignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementAfterQuote8, WIDTH, FILL_PARENT, numberType);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, alignVerticalProperty, alignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initShare8Repl() {
@@ -2402,7 +2397,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(share8Button, WIDTH, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(share8Button, textProperty, "share", textType);
       runtime.setAndCoerceProperty$Ex(share8Button, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(share8Button, TEXT_COLOR, share8ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(share8Button, TEXT_COLOR, SHARE_8_TEXT_COLOR, numberType);
    }
 
    static Object initShare8Component() {
@@ -2413,16 +2408,16 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(share8Button, WIDTH, FILL_PARENT, numberType);
       runtime.setAndCoerceProperty$Ex(share8Button, textProperty, "share", textType);
       runtime.setAndCoerceProperty$Ex(share8Button, textAlignmentProperty, textAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(share8Button, TEXT_COLOR, share8ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(share8Button, TEXT_COLOR, SHARE_8_TEXT_COLOR, numberType);
    }
 
    /**
-    * Shares quote8Label's current text. The argument list has one element, matching
+    * Shares LABEL7's current text. The argument list has one element, matching
     * share8ArgTypes.
     */
    public Object share_8$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(sharingComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(quote8Label, textProperty)), share8ArgTypes);
+      return runtime.callComponentMethod(sharingComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(LABEL7, textProperty)), share8ArgTypes);
    }
 
    static Object initCopy9Repl() {
@@ -2431,7 +2426,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy9Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy9Button, textProperty, "filter_one", textType);
-      return runtime.setAndCoerceProperty$Ex(copy9Button, TEXT_COLOR, copy9ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy9Button, TEXT_COLOR, COPY_9_TEXT_COLOR, numberType);
    }
 
    static Object initCopy9Component() {
@@ -2440,72 +2435,72 @@ public class Screen9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeSymbol, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(copy9Button, fontTypefaceProperty, iconTypeface, numberType);
       runtime.setAndCoerceProperty$Ex(copy9Button, textProperty, "filter_one", textType);
-      return runtime.setAndCoerceProperty$Ex(copy9Button, TEXT_COLOR, copy9ButtonUuid, numberType);
+      return runtime.setAndCoerceProperty$Ex(copy9Button, TEXT_COLOR, COPY_9_TEXT_COLOR, numberType);
    }
 
    /**
-    * Copies the text of quote8Label, the same label share_8$Click shares. The argument list has
+    * Copies the text of LABEL7, the same label share_8$Click shares. The argument list has
     * one element, matching copy9ArgTypes.
     */
    public Object copy_9$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(quote8Label, textProperty)), copy9ArgTypes);
+      return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(LABEL7, textProperty)), copy9ArgTypes);
    }
 
    /**
-    * Same property set as initCardView4Repl, applied to arrangementAfterCopy9.
+    * Same property set as initCardView4Repl, applied to CARD_VIEW5.
     */
    static Object initCardView5Repl() {
-      runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignHorizontalProperty, alignmentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignVerticalProperty, verticalAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, WIDTH, FILL_PARENT, numberType);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, alignVerticalProperty, verticalAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW5, WIDTH, FILL_PARENT, numberType);
    }
 
    static Object initCardView5Component() {
-      runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignHorizontalProperty, alignmentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, alignVerticalProperty, verticalAlignmentValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(arrangementAfterCopy9, WIDTH, FILL_PARENT, numberType);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, alignHorizontalProperty, alignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, alignVerticalProperty, verticalAlignmentValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW5, WIDTH, FILL_PARENT, numberType);
    }
 
     /**
-     * Makes firstQuoteLabel visible and sets its colour, text, padding and font size. initLabel10Component
+     * Makes LABEL10 visible and sets its colour, text, padding and font size. initLabel10Component
      * applies exactly the same settings, so edit the two together or the label's look will depend
      * on which one ran.
      */
     static Object initLabel10Repl() {
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         // This literal also appears in initLabel10Component. share_11$Click and copy_12$Click read the label's
         // text when pressed, not this literal, so a later change to the text is what gets shared
         // or copied.
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, textProperty, "\u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936\u0935\u093e\u0939\u0915 \u0906\u0915\u093e\u0936 \u092e\u0947\u0902 \u091c\u093e \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u093e \u0914\u0930 \u0906\u0915\u093e\u0936 \u0938\u0947 \u0915\u094b\u0908 \u0916\u092c\u0930 \u0906 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0940. \u0935\u0939\u093e \u0930\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0932\u094b\u0917\u094b \u0915\u0940 \u0906\u0935\u093e\u091c \u0938\u0941\u0928\u093e\u0908 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940. \u0914\u0930 \u0909\u0928\u0915\u0947 \u0938\u093e\u0925 \u0915\u094b\u0908 \u0938\u0902\u092a\u0930\u094d\u0915 \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e. \u0907\u0938\u0940\u0932\u093f\u090f \u0935\u0939 \u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u091c\u094b \u0938\u0942\u0930\u094d\u092f \u0914\u0930 \u091a\u0928\u094d\u0926\u094d\u0930 \u0917\u094d\u0930\u0939\u0923 \u0915\u0940 \u092d\u0935\u093f\u0937\u094d\u092f \u0935\u093e\u0923\u0940 \u0915\u0930\u0924\u093e \u0939\u0948, \u0909\u0938\u0947 \u0935\u093f\u0926\u094d\u0935\u093e\u0928 \u092e\u093e\u0928\u0928\u093e \u091a\u093e\u0939\u093f\u090f.", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstQuoteLabel, TEXT_COLOR, firstQuoteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL10, textProperty, "\u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936\u0935\u093e\u0939\u0915 \u0906\u0915\u093e\u0936 \u092e\u0947\u0902 \u091c\u093e \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u093e \u0914\u0930 \u0906\u0915\u093e\u0936 \u0938\u0947 \u0915\u094b\u0908 \u0916\u092c\u0930 \u0906 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0940. \u0935\u0939\u093e \u0930\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0932\u094b\u0917\u094b \u0915\u0940 \u0906\u0935\u093e\u091c \u0938\u0941\u0928\u093e\u0908 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940. \u0914\u0930 \u0909\u0928\u0915\u0947 \u0938\u093e\u0925 \u0915\u094b\u0908 \u0938\u0902\u092a\u0930\u094d\u0915 \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e. \u0907\u0938\u0940\u0932\u093f\u090f \u0935\u0939 \u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u091c\u094b \u0938\u0942\u0930\u094d\u092f \u0914\u0930 \u091a\u0928\u094d\u0926\u094d\u0930 \u0917\u094d\u0930\u0939\u0923 \u0915\u0940 \u092d\u0935\u093f\u0937\u094d\u092f \u0935\u093e\u0923\u0940 \u0915\u0930\u0924\u093e \u0939\u0948, \u0909\u0938\u0947 \u0935\u093f\u0926\u094d\u0935\u093e\u0928 \u092e\u093e\u0928\u0928\u093e \u091a\u093e\u0939\u093f\u090f.", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, numberType);
     }
 
     static Object initLabel10Component() {
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, textProperty, "\u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936\u0935\u093e\u0939\u0915 \u0906\u0915\u093e\u0936 \u092e\u0947\u0902 \u091c\u093e \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u093e \u0914\u0930 \u0906\u0915\u093e\u0936 \u0938\u0947 \u0915\u094b\u0908 \u0916\u092c\u0930 \u0906 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0940. \u0935\u0939\u093e \u0930\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0932\u094b\u0917\u094b \u0915\u0940 \u0906\u0935\u093e\u091c \u0938\u0941\u0928\u093e\u0908 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940. \u0914\u0930 \u0909\u0928\u0915\u0947 \u0938\u093e\u0925 \u0915\u094b\u0908 \u0938\u0902\u092a\u0930\u094d\u0915 \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e. \u0907\u0938\u0940\u0932\u093f\u090f \u0935\u0939 \u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u091c\u094b \u0938\u0942\u0930\u094d\u092f \u0914\u0930 \u091a\u0928\u094d\u0926\u094d\u0930 \u0917\u094d\u0930\u0939\u0923 \u0915\u0940 \u092d\u0935\u093f\u0937\u094d\u092f \u0935\u093e\u0923\u0940 \u0915\u0930\u0924\u093e \u0939\u0948, \u0909\u0938\u0947 \u0935\u093f\u0926\u094d\u0935\u093e\u0928 \u092e\u093e\u0928\u0928\u093e \u091a\u093e\u0939\u093f\u090f.", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstQuoteLabel, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstQuoteLabel, TEXT_COLOR, firstQuoteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL10, textProperty, "\u0915\u094b\u0908 \u0938\u0902\u0926\u0947\u0936\u0935\u093e\u0939\u0915 \u0906\u0915\u093e\u0936 \u092e\u0947\u0902 \u091c\u093e \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u093e \u0914\u0930 \u0906\u0915\u093e\u0936 \u0938\u0947 \u0915\u094b\u0908 \u0916\u092c\u0930 \u0906 \u0928\u0939\u0940\u0902 \u0938\u0915\u0924\u0940. \u0935\u0939\u093e \u0930\u0939\u0928\u0947 \u0935\u093e\u0932\u0947 \u0932\u094b\u0917\u094b \u0915\u0940 \u0906\u0935\u093e\u091c \u0938\u0941\u0928\u093e\u0908 \u0928\u0939\u0940\u0902 \u0926\u0947\u0924\u0940. \u0914\u0930 \u0909\u0928\u0915\u0947 \u0938\u093e\u0925 \u0915\u094b\u0908 \u0938\u0902\u092a\u0930\u094d\u0915 \u0928\u0939\u0940\u0902 \u0939\u094b \u0938\u0915\u0924\u093e. \u0907\u0938\u0940\u0932\u093f\u090f \u0935\u0939 \u092c\u094d\u0930\u093e\u0939\u094d\u092e\u0923 \u091c\u094b \u0938\u0942\u0930\u094d\u092f \u0914\u0930 \u091a\u0928\u094d\u0926\u094d\u0930 \u0917\u094d\u0930\u0939\u0923 \u0915\u0940 \u092d\u0935\u093f\u0937\u094d\u092f \u0935\u093e\u0923\u0940 \u0915\u0930\u0924\u093e \u0939\u0948, \u0909\u0938\u0947 \u0935\u093f\u0926\u094d\u0935\u093e\u0928 \u092e\u093e\u0928\u0928\u093e \u091a\u093e\u0939\u093f\u090f.", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, numberType);
     }
 
     /**
-     * firstArrangement gets CENTER_ALIGNMENT for both its top margin and its margin.
-     * secondArrangement and fourthArrangement use QUOTE_VERTICAL_ALIGNMENT for the margin instead, so changing
+     * HORIZONTAL_ARRANGEMENT5 gets CENTER_ALIGNMENT for both its top margin and its margin.
+     * CARD_VIEW6 and CARD_VIEW7 use QUOTE_VERTICAL_ALIGNMENT for the margin instead, so changing
      * either constant affects the arrangements differently.
      */
     static Object initHorizontalArrangement5Repl() {
-        runtime.setAndCoerceProperty$Ex(firstArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(firstArrangement, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstArrangement, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initHorizontalArrangement5Component() {
-        runtime.setAndCoerceProperty$Ex(firstArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(firstArrangement, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstArrangement, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -2514,40 +2509,40 @@ public class Screen9 extends Form implements Runnable {
      * restyling.
      */
     static Object initShare11Repl() {
-        runtime.setAndCoerceProperty$Ex(firstShareButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
         // Every property lambda returns the result of its final setter, so reordering the steps
         // changes what it returns.
-        return runtime.setAndCoerceProperty$Ex(firstShareButton, TEXT_COLOR, firstShareButtonFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_11, TEXT_COLOR, SHARE_11_TEXT_COLOR, numberType);
     }
 
     static Object initShare11Component() {
-        runtime.setAndCoerceProperty$Ex(firstShareButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstShareButton, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstShareButton, TEXT_COLOR, firstShareButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_11, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_11, TEXT_COLOR, SHARE_11_TEXT_COLOR, numberType);
     }
 
     /**
-     * Shares the text currently shown in firstQuoteLabel through shareComponentSpec.shareMethod.
+     * Shares the text currently shown in LABEL10 through shareComponentSpec.shareMethod.
      */
     public Object share_11$Click() throws Throwable {
         // setThisForm must run before any component symbol is resolved, so the lookup targets this
         // screen's components and not another form's.
         runtime.setThisForm();
-        // The argument list holds exactly one element. firstShareCallPosition is passed alongside
+        // The argument list holds exactly one element. SHARE_11_ARG_TYPES is passed alongside
         // it, so adding or removing an argument means changing both. If the label text is empty,
         // an empty string is passed as is; nothing here checks for it.
-        return runtime.callComponentMethod(shareComponentSpec, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(firstQuoteLabel, textProperty)), firstShareCallPosition);
+        return runtime.callComponentMethod(shareComponentSpec, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(LABEL10, textProperty)), SHARE_11_ARG_TYPES);
     }
 
     /**
@@ -2555,176 +2550,176 @@ public class Screen9 extends Form implements Runnable {
      * whatever values they already had. initCopy12Component repeats this method's settings exactly.
      */
     static Object initCopy12Repl() {
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_12, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_12, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_12, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_12, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         // The text "filter_one" is used as is; both copy buttons set the same value.
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstCopyButton, TEXT_COLOR, firstCopyButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_12, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_12, TEXT_COLOR, COPY_12_TEXT_COLOR, numberType);
     }
 
     static Object initCopy12Component() {
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(firstCopyButton, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstCopyButton, TEXT_COLOR, firstCopyButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_12, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_12, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_12, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_12, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_12, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_12, TEXT_COLOR, COPY_12_TEXT_COLOR, numberType);
     }
 
     /**
-     * Copies firstQuoteLabel's current text through clipboardComponent.clipboardMethodName.
+     * Copies LABEL10's current text through clipboardComponent.clipboardMethodName.
      * Despite the numbering, this handler belongs to the first label and copy_15$Click to the
      * second.
      */
     public Object copy_12$Click() throws Throwable {
         runtime.setThisForm();
-        // One argument, with firstCopyCallPosition passed alongside it. Keep the two matched if
+        // One argument, with COPY_12_ARG_TYPES passed alongside it. Keep the two matched if
         // the argument list ever grows.
-        return runtime.callComponentMethod(clipboardComponent, clipboardMethodName, LList.list1(runtime.get$Mnproperty.apply2(firstQuoteLabel, textProperty)), firstCopyCallPosition);
+        return runtime.callComponentMethod(clipboardComponent, clipboardMethodName, LList.list1(runtime.get$Mnproperty.apply2(LABEL10, textProperty)), COPY_12_ARG_TYPES);
     }
 
     /**
-     * Matches initCardView6Component. Only the margin value separates this from the firstArrangement setup.
+     * Matches initCardView6Component. Only the margin value separates this from the HORIZONTAL_ARRANGEMENT5 setup.
      */
     static Object initCardView6Repl() {
-        runtime.setAndCoerceProperty$Ex(secondArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondArrangement, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW6, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView6Component() {
-        runtime.setAndCoerceProperty$Ex(secondArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondArrangement, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW6, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW6, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initLabel13Repl() {
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u091c\u0917\u093e \u0926\u0947 \u092f\u0926\u093f \u092f\u0947 \u0938\u094b \u091c\u093e\u090f... \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940. \u0938\u0947\u0935\u0915 \u092a\u0925\u093f\u0915 . \u092d\u0942\u0916\u093e \u0906\u0926\u092e\u0940 . \u0921\u0930\u093e \u0939\u0941\u0906 \u0906\u0926\u092e\u0940 . \u0916\u091c\u093e\u0928\u0947 \u0915\u093e \u0930\u0915\u094d\u0937\u0915  \u0916\u091c\u093e\u0902\u091a\u0940", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondQuoteLabel, TEXT_COLOR, secondQuoteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL13, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u091c\u0917\u093e \u0926\u0947 \u092f\u0926\u093f \u092f\u0947 \u0938\u094b \u091c\u093e\u090f... \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940. \u0938\u0947\u0935\u0915 \u092a\u0925\u093f\u0915 . \u092d\u0942\u0916\u093e \u0906\u0926\u092e\u0940 . \u0921\u0930\u093e \u0939\u0941\u0906 \u0906\u0926\u092e\u0940 . \u0916\u091c\u093e\u0928\u0947 \u0915\u093e \u0930\u0915\u094d\u0937\u0915  \u0916\u091c\u093e\u0902\u091a\u0940", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, numberType);
     }
 
     static Object initLabel13Component() {
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u091c\u0917\u093e \u0926\u0947 \u092f\u0926\u093f \u092f\u0947 \u0938\u094b \u091c\u093e\u090f... \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940. \u0938\u0947\u0935\u0915 \u092a\u0925\u093f\u0915 . \u092d\u0942\u0916\u093e \u0906\u0926\u092e\u0940 . \u0921\u0930\u093e \u0939\u0941\u0906 \u0906\u0926\u092e\u0940 . \u0916\u091c\u093e\u0928\u0947 \u0915\u093e \u0930\u0915\u094d\u0937\u0915  \u0916\u091c\u093e\u0902\u091a\u0940", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondQuoteLabel, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondQuoteLabel, TEXT_COLOR, secondQuoteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL13, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u091c\u0917\u093e \u0926\u0947 \u092f\u0926\u093f \u092f\u0947 \u0938\u094b \u091c\u093e\u090f... \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940. \u0938\u0947\u0935\u0915 \u092a\u0925\u093f\u0915 . \u092d\u0942\u0916\u093e \u0906\u0926\u092e\u0940 . \u0921\u0930\u093e \u0939\u0941\u0906 \u0906\u0926\u092e\u0940 . \u0916\u091c\u093e\u0928\u0947 \u0915\u093e \u0930\u0915\u094d\u0937\u0915  \u0916\u091c\u093e\u0902\u091a\u0940", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, numberType);
     }
 
     /**
-     * thirdArrangement only has its height set; its margins stay as they were. initHorizontalArrangement6Component is
+     * HORIZONTAL_ARRANGEMENT6 only has its height set; its margins stay as they were. initHorizontalArrangement6Component is
      * identical.
      */
     static Object initHorizontalArrangement6Repl() {
-        return runtime.setAndCoerceProperty$Ex(thirdArrangement, WIDTH, FILL_PARENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initHorizontalArrangement6Component() {
-        return runtime.setAndCoerceProperty$Ex(thirdArrangement, WIDTH, FILL_PARENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initShare14Repl() {
-        runtime.setAndCoerceProperty$Ex(secondShareButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondShareButton, TEXT_COLOR, secondShareButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_14, TEXT_COLOR, SHARE_14_TEXT_COLOR, numberType);
     }
 
     static Object initShare14Component() {
-        runtime.setAndCoerceProperty$Ex(secondShareButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondShareButton, TEXT_COLOR, secondShareButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_14, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_14, TEXT_COLOR, SHARE_14_TEXT_COLOR, numberType);
     }
 
     /**
-     * Same as share_11$Click but for secondQuoteLabel, with its own call-position list. Both share
+     * Same as share_11$Click but for LABEL13, with its own call-position list. Both share
      * handlers use the same share component and method.
      */
     public Object share_14$Click() throws Throwable {
         runtime.setThisForm();
         // The label's text is read at click time, so the shared content always matches what is
         // displayed.
-        return runtime.callComponentMethod(shareComponentSpec, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(secondQuoteLabel, textProperty)), secondShareCallPosition);
+        return runtime.callComponentMethod(shareComponentSpec, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(LABEL13, textProperty)), SHARE_14_ARG_TYPES);
     }
 
     static Object initCopy15Repl() {
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondCopyButton, TEXT_COLOR, secondCopyButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_15, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_15, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_15, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_15, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_15, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_15, TEXT_COLOR, COPY_15_TEXT_COLOR, numberType);
     }
 
     static Object initCopy15Component() {
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondCopyButton, TEXT_COLOR, secondCopyButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_15, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_15, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_15, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_15, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_15, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_15, TEXT_COLOR, COPY_15_TEXT_COLOR, numberType);
     }
 
     /**
-     * Same as copy_12$Click but reads secondQuoteLabel. Both copy handlers share one clipboard
+     * Same as copy_12$Click but reads LABEL13. Both copy handlers share one clipboard
      * component, so changing that symbol affects both buttons.
      */
     public Object copy_15$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clipboardComponent, clipboardMethodName, LList.list1(runtime.get$Mnproperty.apply2(secondQuoteLabel, textProperty)), secondCopyCallPosition);
+        return runtime.callComponentMethod(clipboardComponent, clipboardMethodName, LList.list1(runtime.get$Mnproperty.apply2(LABEL13, textProperty)), COPY_15_ARG_TYPES);
     }
 
     /**
-     * fourthArrangement is set up like secondArrangement: CENTER_ALIGNMENT for the top margin
+     * CARD_VIEW7 is set up like CARD_VIEW6: CENTER_ALIGNMENT for the top margin
      * and QUOTE_VERTICAL_ALIGNMENT for the margin. initCardView7Component is identical.
      */
     static Object initCardView7Repl() {
-        runtime.setAndCoerceProperty$Ex(fourthArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(fourthArrangement, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(fourthArrangement, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW7, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView7Component() {
-        runtime.setAndCoerceProperty$Ex(fourthArrangement, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(fourthArrangement, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(fourthArrangement, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW7, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW7, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
-     * seventhQuoteLabel shares the visibility, background colour and padding constants with the
-     * other quote labels; only its text and thirdQuoteFontSize are its own.
+     * LABEL16 shares the visibility, background colour and padding constants with the
+     * other quote labels; only its text and LABEL16_TEXT_COLOR are its own.
      */
     static Object initLabel16Repl() {
-        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u0928\u0940\u0902\u0926 \u0938\u0947 \u0928\u0939\u0940\u0902 \u091c\u0917\u093e\u0928\u093e \u091a\u093e\u0939\u093f\u090f.1. \u0938\u093e\u092a 2. \u0930\u093e\u091c\u093e 3.\u092c\u093e\u0918 4.\u0921\u0902\u0916 \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u093e \u0915\u0940\u0921\u093c\u093e 5.\u091b\u094b\u091f\u093e \u092c\u091a\u094d\u091a\u093e 6.\u0926\u0941\u0938\u0930\u094b \u0915\u093e \u0915\u0941\u0924\u094d\u0924\u093e 7.\u092e\u0941\u0930\u094d\u0916", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(seventhQuoteLabel, TEXT_COLOR, thirdQuoteFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL16, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL16, textProperty, "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u0928\u0940\u0902\u0926 \u0938\u0947 \u0928\u0939\u0940\u0902 \u091c\u0917\u093e\u0928\u093e \u091a\u093e\u0939\u093f\u090f.1. \u0938\u093e\u092a 2. \u0930\u093e\u091c\u093e 3.\u092c\u093e\u0918 4.\u0921\u0902\u0916 \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u093e \u0915\u0940\u0921\u093c\u093e 5.\u091b\u094b\u091f\u093e \u092c\u091a\u094d\u091a\u093e 6.\u0926\u0941\u0938\u0930\u094b \u0915\u093e \u0915\u0941\u0924\u094d\u0924\u093e 7.\u092e\u0941\u0930\u094d\u0916", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, numberType);
     }
 
     // Each component's properties are set by a pair of identical initializers.
     static Object initLabel16Component() {
         // This tip sets visibility first and font size last. The method returns whatever the final
         // property set returns.
-        runtime.setAndCoerceProperty$Ex(tipComponent17, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tipComponent17, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL16, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         // This text is what share_17 and copy_18 send. Editing the literal changes the shared and
         // copied content as well as the label.
-        runtime.setAndCoerceProperty$Ex(tipComponent17, textProperty,
+        runtime.setAndCoerceProperty$Ex(LABEL16, textProperty,
                 "\u0907\u0928 \u0938\u093e\u0924\u094b \u0915\u094b \u0928\u0940\u0902\u0926 "
                         + "\u0938\u0947 \u0928\u0939\u0940\u0902 \u091c\u0917\u093e\u0928\u093e "
                         + "\u091a\u093e\u0939\u093f\u090f.1. \u0938\u093e\u092a 2. \u0930\u093e\u091c\u093e "
@@ -2733,9 +2728,9 @@ public class Screen9 extends Form implements Runnable {
                         + "\u092c\u091a\u094d\u091a\u093e 6.\u0926\u0941\u0938\u0930\u094b "
                         + "\u0915\u093e \u0915\u0941\u0924\u094d\u0924\u093e 7.\u092e\u0941\u0930\u094d\u0916",
                 stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipComponent17, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
         // Callers receive the result of this last property set, not the component itself.
-        return runtime.setAndCoerceProperty$Ex(tipComponent17, TEXT_COLOR, tipFontSizeValue17, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, numberType);
     }
 
     /**
@@ -2743,34 +2738,34 @@ public class Screen9 extends Form implements Runnable {
      * mirrored in the other, or the layout differs between first setup and a rerun.
      */
     static Object initHorizontalArrangement7Repl() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent18, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent18, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent18, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
      * This must stay in step with initHorizontalArrangement7Repl.
      */
     static Object initHorizontalArrangement7Component() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent18, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent18, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent18, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initShare17Repl() {
         // Enabled and Visible are forced on each time these properties are applied. A button
         // hidden or disabled elsewhere becomes active again after a reinit.
-        runtime.setAndCoerceProperty$Ex(shareComponent17, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         // FILL_PARENT is shared with the layout rows, so changing it resizes the rows and the
         // share buttons together.
-        runtime.setAndCoerceProperty$Ex(shareComponent17, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, WIDTH, FILL_PARENT, numberType);
         // stringTypeSymbol makes the runtime coerce the value to text before it is stored in Text.
-        runtime.setAndCoerceProperty$Ex(shareComponent17, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent17, TEXT_COLOR, shareFontSizeValue17,
+        runtime.setAndCoerceProperty$Ex(SHARE_17, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_17, TEXT_COLOR, SHARE_17_TEXT_COLOR,
                 numberType);
     }
 
@@ -2778,14 +2773,14 @@ public class Screen9 extends Form implements Runnable {
      * This mirrors initShare17Repl line for line. Keep the two in step.
      */
     static Object initShare17Component() {
-        runtime.setAndCoerceProperty$Ex(shareComponent17, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent17, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent17, TEXT_COLOR, shareFontSizeValue17,
+        runtime.setAndCoerceProperty$Ex(SHARE_17, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_17, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_17, TEXT_COLOR, SHARE_17_TEXT_COLOR,
                 numberType);
     }
 
@@ -2797,8 +2792,8 @@ public class Screen9 extends Form implements Runnable {
         // the tip holds when tapped is what gets shared. It is wrapped in a one-element list
         // because the method takes a single argument.
         return runtime.callComponentMethod(shareComponentSpec, shareMethod,
-                LList.list1(runtime.get$Mnproperty.apply2(tipComponent17, textProperty)),
-                shareCallLocation17);
+                LList.list1(runtime.get$Mnproperty.apply2(LABEL16, textProperty)),
+                SHARE_17_ARG_TYPES);
     }
 
     /**
@@ -2806,43 +2801,43 @@ public class Screen9 extends Form implements Runnable {
      * but set no height or padding. Those two keep whatever values the component already has.
      */
     static Object initCopy18Repl() {
-        runtime.setAndCoerceProperty$Ex(filterComponent19, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_18, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_18, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_18, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_18, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         // Both filter buttons carry the same "filter_one" label.
-        runtime.setAndCoerceProperty$Ex(filterComponent19, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent19, TEXT_COLOR, filterFontSizeValue19, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_18, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_18, TEXT_COLOR, COPY_18_TEXT_COLOR, numberType);
     }
 
     static Object initCopy18Component() {
-        runtime.setAndCoerceProperty$Ex(filterComponent19, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent19, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent19, TEXT_COLOR, filterFontSizeValue19, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_18, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_18, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_18, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_18, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_18, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_18, TEXT_COLOR, COPY_18_TEXT_COLOR, numberType);
     }
 
     public Object copy_18$Click() throws Throwable {
         runtime.setThisForm();
-        // This reads tipComponent17, not a component numbered 18. The copy button and share_17
+        // This reads LABEL16, not a component numbered 18. The copy button and share_17
         // both act on the first tip, so renumbering one handler does not move the other.
         return runtime.callComponentMethod(clipboardComponent, clipboardMethodName,
-                LList.list1(runtime.get$Mnproperty.apply2(tipComponent17, textProperty)),
-                copyCallLocation18);
+                LList.list1(runtime.get$Mnproperty.apply2(LABEL16, textProperty)),
+                COPY_18_ARG_TYPES);
     }
 
     static Object initCardView8Repl() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent20, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent20, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent20, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW8, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView8Component() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent20, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent20, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent20, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW8, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW8, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -2850,11 +2845,11 @@ public class Screen9 extends Form implements Runnable {
      * and font size differ.
      */
     static Object initLabel19Repl() {
-        runtime.setAndCoerceProperty$Ex(tipComponent21, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tipComponent21, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         // This text is what share_20 and copy_21 send. The reinit method repeats the same literal,
         // so both copies must be edited together.
-        runtime.setAndCoerceProperty$Ex(tipComponent21, textProperty,
+        runtime.setAndCoerceProperty$Ex(LABEL19, textProperty,
                 "\u0927\u0928 \u0915\u0947 \u0932\u093f\u090f \u0935\u0947\u0926 \u092a\u095d\u093e\u0928\u0947 "
                         + "\u0935\u093e\u0932\u0947 \u0924\u0925\u093e \u0936\u0941\u0926\u094d\u0930\u094b \u0915\u0947 "
                         + "\u0905\u0928\u094d\u0928 \u0915\u094b \u0916\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 "
@@ -2865,16 +2860,16 @@ public class Screen9 extends Form implements Runnable {
                         + "\u0915\u094b \u0928 \u0924\u094b \u0936\u093e\u092a \u0926\u0947 \u0938\u0915\u0924\u0947 "
                         + "\u0939\u0948, \u0928 \u0935\u0930\u0926\u093e\u0928\u0964",
                 stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipComponent21, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(tipComponent21, TEXT_COLOR, tipFontSizeValue21, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_TEXT_COLOR, numberType);
     }
 
     static Object initLabel19Component() {
-        runtime.setAndCoerceProperty$Ex(tipComponent21, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tipComponent21, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         // This must stay character-for-character equal to the literal in initLabel19Repl.
         // Otherwise the tip shows different text after a reinit than after first setup.
-        runtime.setAndCoerceProperty$Ex(tipComponent21, textProperty,
+        runtime.setAndCoerceProperty$Ex(LABEL19, textProperty,
                 "\u0927\u0928 \u0915\u0947 \u0932\u093f\u090f \u0935\u0947\u0926 \u092a\u095d\u093e\u0928\u0947 "
                         + "\u0935\u093e\u0932\u0947 \u0924\u0925\u093e \u0936\u0941\u0926\u094d\u0930\u094b \u0915\u0947 "
                         + "\u0905\u0928\u094d\u0928 \u0915\u094b \u0916\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 "
@@ -2885,97 +2880,97 @@ public class Screen9 extends Form implements Runnable {
                         + "\u0915\u094b \u0928 \u0924\u094b \u0936\u093e\u092a \u0926\u0947 \u0938\u0915\u0924\u0947 "
                         + "\u0939\u0948, \u0928 \u0935\u0930\u0926\u093e\u0928\u0964",
                 stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipComponent21, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(tipComponent21, TEXT_COLOR, tipFontSizeValue21, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_TEXT_COLOR, numberType);
     }
 
     static Object initHorizontalArrangement8Repl() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent22, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent22, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent22, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initHorizontalArrangement8Component() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent22, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent22, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent22, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, VERTICAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
-     * This is the second share button, set up like shareComponent17 except for its own font size
+     * This is the second share button, set up like SHARE_17 except for its own font size
      * value.
      */
     static Object initShare20Repl() {
-        runtime.setAndCoerceProperty$Ex(shareComponent22, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent22, TEXT_COLOR, shareFontSizeValue22,
+        runtime.setAndCoerceProperty$Ex(SHARE_20, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_20, TEXT_COLOR, SHARE_20_TEXT_COLOR,
                 numberType);
     }
 
     static Object initShare20Component() {
-        runtime.setAndCoerceProperty$Ex(shareComponent22, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent22, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent22, TEXT_COLOR, shareFontSizeValue22,
+        runtime.setAndCoerceProperty$Ex(SHARE_20, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_20, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_20, TEXT_COLOR, SHARE_20_TEXT_COLOR,
                 numberType);
     }
 
     public Object share_20$Click() throws Throwable {
         runtime.setThisForm();
-        // This shares tipComponent21's current Text, the second tip on the screen. share_20 pairs
+        // This shares LABEL19's current Text, the second tip on the screen. share_20 pairs
         // with copy_21, and both read the same tip.
         return runtime.callComponentMethod(shareComponentSpec, shareMethod,
-                LList.list1(runtime.get$Mnproperty.apply2(tipComponent21, textProperty)),
-                shareCallLocation20);
+                LList.list1(runtime.get$Mnproperty.apply2(LABEL19, textProperty)),
+                SHARE_20_ARG_TYPES);
     }
 
     /**
-     * The second filter button matches filterComponent19 except for its font size value.
+     * The second filter button matches COPY_18 except for its font size value.
      */
     static Object initCopy21Repl() {
-        runtime.setAndCoerceProperty$Ex(filterComponent23, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent23, TEXT_COLOR, filterFontSizeValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_21, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_21, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_21, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_21, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_21, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_21, TEXT_COLOR, COPY_21_TEXT_COLOR, numberType);
     }
 
     static Object initCopy21Component() {
-        runtime.setAndCoerceProperty$Ex(filterComponent23, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent23, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent23, TEXT_COLOR, filterFontSizeValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_21, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_21, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_21, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_21, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_21, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_21, TEXT_COLOR, COPY_21_TEXT_COLOR, numberType);
     }
 
     public Object copy_21$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(clipboardComponent, clipboardMethodName,
-                LList.list1(runtime.get$Mnproperty.apply2(tipComponent21, textProperty)),
-                copyCallLocation21);
+                LList.list1(runtime.get$Mnproperty.apply2(LABEL19, textProperty)),
+                COPY_21_ARG_TYPES);
     }
 
     static Object initCardView9Repl() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent24, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent24, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent24, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW9, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW9, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW9, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView9Component() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent24, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent24, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent24, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW9, alignHorizontalProperty, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW9, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW9, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -2983,9 +2978,9 @@ public class Screen9 extends Form implements Runnable {
      * value.
      */
     static Object initLabel22Repl() {
-        runtime.setAndCoerceProperty$Ex(tipComponent93, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tipComponent93, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(tipComponent93, textProperty,
+        runtime.setAndCoerceProperty$Ex(LABEL22, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL22, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL22, textProperty,
                 "\u091c\u093f\u0938\u0915\u0947 \u0921\u093e\u091f\u0928\u0947 \u0938\u0947 \u0938\u093e\u092e"
                         + "\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0947 \u092e\u0928 \u092e\u0947\u0902 "
                         + "\u0921\u0930 \u0928\u0939\u0940\u0902 \u092a\u0948\u0926\u093e \u0939\u094b\u0924\u093e "
@@ -3003,23 +2998,23 @@ public class Screen9 extends Form implements Runnable {
                         + "\u0939\u0948.",
                 stringTypeSymbol);
         // CENTER_TEXT_ALIGNMENT is shared by every tip and share button, so one change alters all of them.
-        runtime.setAndCoerceProperty$Ex(tipComponent93, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(tipComponent93, TEXT_COLOR, tipFontSizeValue93, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL22, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT_COLOR, LABEL22_TEXT_COLOR, numberType);
     }
 
 	// Each component is configured by two identical setup methods.
 	static Object initLabel22Component() {
 		// Properties are applied in the order written, and only the result of the last call is
 		// returned to the caller.
-		runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL22, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL22, fontSizeSymbol, labelFontSize, numberTypeSymbol);
 		// Both click handlers for the first quote read this text back from the label. Editing this
 		// literal therefore also changes what gets shared and copied.
-		runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, textProperty,
+		runtime.setAndCoerceProperty$Ex(LABEL22, textProperty,
 				"\u091c\u093f\u0938\u0915\u0947 \u0921\u093e\u091f\u0928\u0947 \u0938\u0947 \u0938\u093e\u092e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0947 \u092e\u0928 \u092e\u0947\u0902 \u0921\u0930 \u0928\u0939\u0940\u0902 \u092a\u0948\u0926\u093e \u0939\u094b\u0924\u093e \u0914\u0930 \u092a\u094d\u0930\u0938\u0928\u094d\u0928 \u0939\u094b\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u091c\u094b \u0938\u093e\u092e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u094b \u0915\u0941\u091b \u0926\u0947\u0924\u093e \u0928\u0939\u0940\u0902 \u0939\u0948. \u0935\u094b \u0928\u093e \u0915\u093f\u0938\u0940 \u0915\u0940 \u0930\u0915\u094d\u0937\u093e \u0915\u0930 \u0938\u0915\u0924\u093e \u0939\u0948 \u0928\u093e \u0915\u093f\u0938\u0940 \u0915\u094b \u0928\u093f\u092f\u0902\u0924\u094d\u0930\u093f\u0924 \u0915\u0930 \u0938\u0915\u0924\u093e \u0939\u0948. \u0910\u0938\u093e \u0906\u0926\u092e\u0940 \u092d\u0932\u093e \u0915\u094d\u092f\u093e \u0915\u0930 \u0938\u0915\u0924\u093e \u0939\u0948.",
 				stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(ninthQuoteLabel, textColorProperty, firstQuoteLabelColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL22, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(LABEL22, textColorProperty, LABEL22_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	static Object initHorizontalArrangement9Repl() {
@@ -3065,13 +3060,13 @@ public class Screen9 extends Form implements Runnable {
 	// Shares the text of the first quote label.
 	public Object share_23$Click() throws Throwable {
 		// Must run before the call below, because the runtime resolves component symbols such as
-		// sharingComponent and ninthQuoteLabel through the current form.
+		// sharingComponent and LABEL22 through the current form.
 		runtime.setThisForm();
 		// The label text is read when the button is tapped, not captured during setup, so whatever
 		// the label holds at that moment is shared, including an empty string. The one-element
 		// list must match the single entry in shareFirstQuoteArgTypes.
 		return runtime.callComponentMethod(sharingComponent, shareMessageMethod,
-				LList.list1(runtime.get$Mnproperty.apply2(ninthQuoteLabel, textProperty)),
+				LList.list1(runtime.get$Mnproperty.apply2(LABEL22, textProperty)),
 				shareFirstQuoteArgTypes);
 	}
 
@@ -3103,7 +3098,7 @@ public class Screen9 extends Form implements Runnable {
 		// The clipboard receives the label's text as read at tap time. Changing the label's text
 		// property elsewhere changes what is copied here, with no further edits needed.
 		return runtime.callComponentMethod(clipboardComponent, clipboardCopyMethod,
-				LList.list1(runtime.get$Mnproperty.apply2(ninthQuoteLabel, textProperty)),
+				LList.list1(runtime.get$Mnproperty.apply2(LABEL22, textProperty)),
 				copyFirstQuoteArgTypes);
 	}
 
@@ -3124,26 +3119,26 @@ public class Screen9 extends Form implements Runnable {
 	}
 
 	static Object initLabel49Repl() {
-		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL49, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL49, fontSizeSymbol, labelFontSize, numberTypeSymbol);
 		// This literal is repeated in initLabel49Component. If the two copies differ, the
 		// label shows whichever setup ran last, and share_26$Click and copy_27$Click send that
 		// same text.
-		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textProperty,
+		runtime.setAndCoerceProperty$Ex(LABEL49, textProperty,
 				"\u092f\u0926\u093f \u0928\u093e\u0917 \u0905\u092a\u0928\u093e \u092b\u0928\u093e \u0916\u0921\u093c\u093e \u0915\u0930\u0947 \u0924\u094b \u092d\u0932\u0947 \u0939\u0940 \u0935\u0939 \u091c\u0939\u0930\u0940\u0932\u093e \u0928\u093e \u0939\u094b \u0924\u094b \u092d\u0940 \u0909\u0938\u0915\u093e \u092f\u0939 \u0915\u0930\u0928\u093e \u0938\u093e\u092e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0947 \u092e\u0928 \u092e\u0947\u0902 \u0921\u0930 \u092a\u0948\u0926\u093e \u0915\u0930\u0928\u0947 \u0915\u094b \u092a\u0930\u094d\u092f\u093e\u092a\u094d\u0924 \u0939\u0948. \u092f\u0939\u093e\u0901 \u092f\u0939 \u092c\u093e\u0924 \u0915\u094b\u0908 \u092e\u093e\u0907\u0928\u093e \u0928\u0939\u0940\u0902 \u0930\u0916\u0924\u0940 \u0915\u0940 \u0935\u0939 \u091c\u0939\u0930\u0940\u0932\u093e \u0939\u0948 \u0915\u0940 \u0928\u0939\u0940\u0902.",
 				stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textColorProperty, secondQuoteLabelColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL49, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(LABEL49, textColorProperty, LABEL49_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	static Object initLabel49Component() {
-		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textProperty,
+		runtime.setAndCoerceProperty$Ex(LABEL49, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL49, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL49, textProperty,
 				"\u092f\u0926\u093f \u0928\u093e\u0917 \u0905\u092a\u0928\u093e \u092b\u0928\u093e \u0916\u0921\u093c\u093e \u0915\u0930\u0947 \u0924\u094b \u092d\u0932\u0947 \u0939\u0940 \u0935\u0939 \u091c\u0939\u0930\u0940\u0932\u093e \u0928\u093e \u0939\u094b \u0924\u094b \u092d\u0940 \u0909\u0938\u0915\u093e \u092f\u0939 \u0915\u0930\u0928\u093e \u0938\u093e\u092e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0915\u0947 \u092e\u0928 \u092e\u0947\u0902 \u0921\u0930 \u092a\u0948\u0926\u093e \u0915\u0930\u0928\u0947 \u0915\u094b \u092a\u0930\u094d\u092f\u093e\u092a\u094d\u0924 \u0939\u0948. \u092f\u0939\u093e\u0901 \u092f\u0939 \u092c\u093e\u0924 \u0915\u094b\u0908 \u092e\u093e\u0907\u0928\u093e \u0928\u0939\u0940\u0902 \u0930\u0916\u0924\u0940 \u0915\u0940 \u0935\u0939 \u091c\u0939\u0930\u0940\u0932\u093e \u0939\u0948 \u0915\u0940 \u0928\u0939\u0940\u0902.",
 				stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(tenthQuoteLabel, textColorProperty, secondQuoteLabelColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL49, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(LABEL49, textColorProperty, LABEL49_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	static Object initHorizontalArrangement10Repl() {
@@ -3186,7 +3181,7 @@ public class Screen9 extends Form implements Runnable {
 		// The second label's text is passed as it stands when the button is tapped, so an empty
 		// label shares an empty string.
 		return runtime.callComponentMethod(sharingComponent, shareMessageMethod,
-				LList.list1(runtime.get$Mnproperty.apply2(tenthQuoteLabel, textProperty)),
+				LList.list1(runtime.get$Mnproperty.apply2(LABEL49, textProperty)),
 				shareSecondQuoteArgTypes);
 	}
 
@@ -3214,7 +3209,7 @@ public class Screen9 extends Form implements Runnable {
 		// The second label's text is read on every tap, so any change made to it after setup is
 		// what gets copied.
 		return runtime.callComponentMethod(clipboardComponent, clipboardCopyMethod,
-				LList.list1(runtime.get$Mnproperty.apply2(tenthQuoteLabel, textProperty)),
+				LList.list1(runtime.get$Mnproperty.apply2(LABEL49, textProperty)),
 				copySecondQuoteArgTypes);
 	}
 
@@ -3235,25 +3230,25 @@ public class Screen9 extends Form implements Runnable {
 	}
 
 	static Object initLabel28Repl() {
-		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL28, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL28, fontSizeSymbol, labelFontSize, numberTypeSymbol);
 		// This literal is repeated in initLabel28Component and must be kept identical, or the
 		// text shown depends on which setup ran last.
-		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textProperty,
+		runtime.setAndCoerceProperty$Ex(LABEL28, textProperty,
 				"\u0938\u0941\u092c\u0939 \u0909\u0920\u0915\u0930 \u0926\u093f\u0928 \u092d\u0930 \u091c\u094b \u0926\u093e\u0935 \u0906\u092a \u0932\u0917\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0939\u0948 \u0909\u0938\u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 \u0938\u094b\u091a\u0947. \u0926\u094b\u092a\u0939\u0930 \u0915\u094b \u0905\u092a\u0928\u0940 \u092e\u093e\u0901 \u0915\u094b \u092f\u093e\u0926 \u0915\u0930\u0947. \u0930\u093e\u0924 \u0915\u094b \u091a\u094b\u0930\u094b \u0915\u094b \u0928\u093e \u092d\u0942\u0932\u0947.",
 				stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textColorProperty, thirdQuoteLabelColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL28, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(LABEL28, textColorProperty, LABEL28_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	static Object initLabel28Component() {
-		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, fontSizeSymbol, labelFontSize, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textProperty,
+		runtime.setAndCoerceProperty$Ex(LABEL28, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL28, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL28, textProperty,
 				"\u0938\u0941\u092c\u0939 \u0909\u0920\u0915\u0930 \u0926\u093f\u0928 \u092d\u0930 \u091c\u094b \u0926\u093e\u0935 \u0906\u092a \u0932\u0917\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0939\u0948 \u0909\u0938\u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 \u0938\u094b\u091a\u0947. \u0926\u094b\u092a\u0939\u0930 \u0915\u094b \u0905\u092a\u0928\u0940 \u092e\u093e\u0901 \u0915\u094b \u092f\u093e\u0926 \u0915\u0930\u0947. \u0930\u093e\u0924 \u0915\u094b \u091a\u094b\u0930\u094b \u0915\u094b \u0928\u093e \u092d\u0942\u0932\u0947.",
 				stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(thirdQuoteLabel, textColorProperty, thirdQuoteLabelColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(LABEL28, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(LABEL28, textColorProperty, LABEL28_TEXT_COLOR, numberTypeSymbol);
 	}
 
     /* ===================================================================
@@ -3263,11 +3258,11 @@ public class Screen9 extends Form implements Runnable {
     static Object initHorizontalArrangement11Repl() {
         // Each write passes a type symbol that tells the runtime what to coerce the value to.
         // Numbers use numberType, flags use booleanType and text uses stringTypeSymbol.
-        runtime.setAndCoerceProperty$Ex(cardOne, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardOne, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
         // The method returns the result of its last write, so reordering these lines changes what
         // the caller receives.
-        return runtime.setAndCoerceProperty$Ex(cardOne, WIDTH, FILL_PARENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -3277,37 +3272,37 @@ public class Screen9 extends Form implements Runnable {
      * will drift apart.
      */
     static Object initHorizontalArrangement11Component() {
-        runtime.setAndCoerceProperty$Ex(cardOne, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardOne, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardOne, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
-     * This is the style of a share button. cardSix uses the same writes, differing only in its
-     * font size value (cardSixValue instead of fontSizeValue).
+     * This is the style of a share button. SHARE_32 uses the same writes, differing only in its
+     * font size value (SHARE_32_TEXT_COLOR instead of SHARE_29_TEXT_COLOR).
      */
     static Object initShare29Repl() {
-        runtime.setAndCoerceProperty$Ex(cardTwo, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, WIDTH, FILL_PARENT, numberType);
         // The label is set after the height and colors are set, but before the padding and font
         // size are applied.
-        runtime.setAndCoerceProperty$Ex(cardTwo, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardTwo, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardTwo, TEXT_COLOR, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_29, TEXT_COLOR, SHARE_29_TEXT_COLOR, numberType);
     }
 
     static Object initShare29Component() {
-        runtime.setAndCoerceProperty$Ex(cardTwo, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardTwo, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardTwo, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardTwo, TEXT_COLOR, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_29, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_29, TEXT_COLOR, SHARE_29_TEXT_COLOR, numberType);
     }
 
     /* ===================================================================
@@ -3323,7 +3318,7 @@ public class Screen9 extends Form implements Runnable {
         // tapped is what gets shared. The single value is wrapped in a one-element list because
         // callComponentMethod takes its arguments as a list.
         return runtime.callComponentMethod(shareComponentSpec, shareMethod,
-            LList.list1(runtime.get$Mnproperty.apply2(secondTipComponent, textProperty)), share29CallSite);
+            LList.list1(runtime.get$Mnproperty.apply2(LABEL28, textProperty)), SHARE_29_ARG_TYPES);
     }
 
     /**
@@ -3331,12 +3326,12 @@ public class Screen9 extends Form implements Runnable {
      * Unlike the share buttons, they set no height or padding.
      */
     static Object initCopy30Repl() {
-        runtime.setAndCoerceProperty$Ex(filterOneCard, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterOneCard, TEXT_COLOR, filterOneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_30, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_30, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_30, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_30, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_30, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_30, TEXT_COLOR, COPY_30_TEXT_COLOR, numberType);
     }
 
     /**
@@ -3344,12 +3339,12 @@ public class Screen9 extends Form implements Runnable {
      * same state as running either one alone.
      */
     static Object initCopy30Component() {
-        runtime.setAndCoerceProperty$Ex(filterOneCard, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterOneCard, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterOneCard, TEXT_COLOR, filterOneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_30, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_30, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_30, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_30, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_30, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_30, TEXT_COLOR, COPY_30_TEXT_COLOR, numberType);
     }
 
     public Object copy_30$Click() throws Throwable {
@@ -3357,7 +3352,7 @@ public class Screen9 extends Form implements Runnable {
         // This reads the same component as share_29$Click. Tapping copy or share from that pair
         // hands over identical text.
         return runtime.callComponentMethod(clipboardComponent, clipboardMethodName,
-            LList.list1(runtime.get$Mnproperty.apply2(secondTipComponent, textProperty)), copy30CallSite);
+            LList.list1(runtime.get$Mnproperty.apply2(LABEL28, textProperty)), COPY_30_ARG_TYPES);
     }
 
     /**
@@ -3366,15 +3361,15 @@ public class Screen9 extends Form implements Runnable {
      * cards.
      */
     static Object initCardView12Repl() {
-        runtime.setAndCoerceProperty$Ex(cardThree, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardThree, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardThree, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW12, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW12, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW12, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView12Component() {
-        runtime.setAndCoerceProperty$Ex(cardThree, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardThree, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardThree, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW12, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW12, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW12, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -3382,38 +3377,38 @@ public class Screen9 extends Form implements Runnable {
      * size. They never write enabled or font color, so those keep whatever value they had before.
      */
     static Object initLabel31Repl() {
-        runtime.setAndCoerceProperty$Ex(cardFour, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardFour, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL31, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL31, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         // The string is stored as a literal in both initLabel31Repl and initLabel31Component. The
         // share and copy handlers send this card's live text, so both literals must stay
         // identical.
-        runtime.setAndCoerceProperty$Ex(cardFour, textProperty,
+        runtime.setAndCoerceProperty$Ex(LABEL31, textProperty,
             "अपने हाथों से गुंथी हुई माला, अपने हाथो से घिसा हुआ चंदन और अपने हाथ से लिखा स्त्रोत, इन सबको अपने ही कार्य में लगाने से, देवताओं के राजा इंद्र की श्रीलक्ष्मी (धन-सम्पत्ति-ऐश्वर्य) भी नष्ट हो जाती है।",
             stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardFour, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardFour, TEXT_COLOR, cardFourValue, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL31, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL31, TEXT_COLOR, LABEL31_TEXT_COLOR, numberType);
     }
 
     static Object initLabel31Component() {
-        runtime.setAndCoerceProperty$Ex(cardFour, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardFour, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardFour, textProperty,
+        runtime.setAndCoerceProperty$Ex(LABEL31, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL31, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL31, textProperty,
             "अपने हाथों से गुंथी हुई माला, अपने हाथो से घिसा हुआ चंदन और अपने हाथ से लिखा स्त्रोत, इन सबको अपने ही कार्य में लगाने से, देवताओं के राजा इंद्र की श्रीलक्ष्मी (धन-सम्पत्ति-ऐश्वर्य) भी नष्ट हो जाती है।",
             stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardFour, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardFour, TEXT_COLOR, cardFourValue, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL31, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL31, TEXT_COLOR, LABEL31_TEXT_COLOR, numberType);
     }
 
     static Object initHorizontalArrangement12Repl() {
-        runtime.setAndCoerceProperty$Ex(cardFive, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardFive, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardFive, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initHorizontalArrangement12Component() {
-        runtime.setAndCoerceProperty$Ex(cardFive, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardFive, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardFive, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -3422,74 +3417,74 @@ public class Screen9 extends Form implements Runnable {
      * this setup runs.
      */
     static Object initShare32Repl() {
-        runtime.setAndCoerceProperty$Ex(cardSix, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardSix, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardSix, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSix, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSix, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSix, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardSix, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardSix, TEXT_COLOR, cardSixValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_32, TEXT_COLOR, SHARE_32_TEXT_COLOR, numberType);
     }
 
     static Object initShare32Component() {
-        runtime.setAndCoerceProperty$Ex(cardSix, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardSix, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardSix, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSix, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSix, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSix, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardSix, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardSix, TEXT_COLOR, cardSixValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_32, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_32, TEXT_COLOR, SHARE_32_TEXT_COLOR, numberType);
     }
 
     public Object share_32$Click() throws Throwable {
         runtime.setThisForm();
-        // This reads cardFour's text, which initLabel31Repl fills with a fixed string. If that setup
+        // This reads LABEL31's text, which initLabel31Repl fills with a fixed string. If that setup
         // has not run, whatever text the card currently holds is passed on.
         return runtime.callComponentMethod(shareComponentSpec, shareMethod,
-            LList.list1(runtime.get$Mnproperty.apply2(cardFour, textProperty)), share32CallSite);
+            LList.list1(runtime.get$Mnproperty.apply2(LABEL31, textProperty)), SHARE_32_ARG_TYPES);
     }
 
     /**
-     * The writes match initCopy30Repl except for the font size constant, filterTwoValue.
+     * The writes match initCopy30Repl except for the font size constant, COPY_33_TEXT_COLOR.
      */
     static Object initCopy33Repl() {
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterTwoCard, TEXT_COLOR, filterTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_33, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_33, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_33, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_33, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_33, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_33, TEXT_COLOR, COPY_33_TEXT_COLOR, numberType);
     }
 
     static Object initCopy33Component() {
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterTwoCard, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterTwoCard, TEXT_COLOR, filterTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_33, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_33, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_33, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_33, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_33, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_33, TEXT_COLOR, COPY_33_TEXT_COLOR, numberType);
     }
 
     public Object copy_33$Click() throws Throwable {
         runtime.setThisForm();
-        // This reads cardFour, the same source as share_32$Click. Changing the component here
+        // This reads LABEL31, the same source as share_32$Click. Changing the component here
         // without changing it there would make the copy and share buttons act on different text.
         return runtime.callComponentMethod(clipboardComponent, clipboardMethodName,
-            LList.list1(runtime.get$Mnproperty.apply2(cardFour, textProperty)), copy33CallSite);
+            LList.list1(runtime.get$Mnproperty.apply2(LABEL31, textProperty)), COPY_33_ARG_TYPES);
     }
 
     static Object initCardView13Repl() {
-        runtime.setAndCoerceProperty$Ex(cardSeven, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSeven, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardSeven, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW13, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW13, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW13, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initCardView13Component() {
-        runtime.setAndCoerceProperty$Ex(cardSeven, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardSeven, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardSeven, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW13, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW13, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW13, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -3497,35 +3492,35 @@ public class Screen9 extends Form implements Runnable {
      * font size value.
      */
     static Object initLabel34Repl() {
-        runtime.setAndCoerceProperty$Ex(cardEight, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardEight, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardEight, textProperty,
+        runtime.setAndCoerceProperty$Ex(LABEL34, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL34, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL34, textProperty,
             "गरीबी पर धैर्य से मात करे. पुराने वस्त्रो को स्वच्छ रखे. बासी अन्न को गरम करे. अपनी कुरूपता पर अपने अच्छे व्यवहार से मात करे.",
             stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardEight, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardEight, TEXT_COLOR, cardEightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL34, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT_COLOR, LABEL34_TEXT_COLOR, numberType);
     }
 
     static Object initLabel34Component() {
-        runtime.setAndCoerceProperty$Ex(cardEight, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardEight, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(cardEight, textProperty,
+        runtime.setAndCoerceProperty$Ex(LABEL34, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LABEL34, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL34, textProperty,
             "गरीबी पर धैर्य से मात करे. पुराने वस्त्रो को स्वच्छ रखे. बासी अन्न को गरम करे. अपनी कुरूपता पर अपने अच्छे व्यवहार से मात करे.",
             stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cardEight, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardEight, TEXT_COLOR, cardEightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(LABEL34, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(LABEL34, TEXT_COLOR, LABEL34_TEXT_COLOR, numberType);
     }
 
     static Object initHorizontalArrangement13Repl() {
-        runtime.setAndCoerceProperty$Ex(cardNine, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardNine, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardNine, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, numberType);
     }
 
     static Object initHorizontalArrangement13Component() {
-        runtime.setAndCoerceProperty$Ex(cardNine, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
-        runtime.setAndCoerceProperty$Ex(cardNine, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardNine, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, VERTICAL_ALIGN, QUOTE_VERTICAL_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, numberType);
     }
 
     /**
@@ -3533,37 +3528,37 @@ public class Screen9 extends Form implements Runnable {
      * size.
      */
     static Object initShare35Repl() {
-        runtime.setAndCoerceProperty$Ex(shareComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent, TEXT_COLOR, shareFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_35, TEXT_COLOR, SHARE_35_TEXT_COLOR, numberType);
     }
 
     static Object initShare35Component() {
-        runtime.setAndCoerceProperty$Ex(shareComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, WIDTH, FILL_PARENT, numberType);
-        runtime.setAndCoerceProperty$Ex(shareComponent, textProperty, "share", stringTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(shareComponent, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareComponent, TEXT_COLOR, shareFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, WIDTH, FILL_PARENT, numberType);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, textProperty, "share", stringTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SHARE_35, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
+        return runtime.setAndCoerceProperty$Ex(SHARE_35, TEXT_COLOR, SHARE_35_TEXT_COLOR, numberType);
     }
 
     /**
-     * Passes the text of cardEight as the single argument to the share method.
+     * Passes the text of LABEL34 as the single argument to the share method.
      */
     public Object share_35$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(
                 shareComponentSpec,
                 shareMethod,
-                LList.list1(runtime.get$Mnproperty.apply2(cardEight, textProperty)),
-                sharePosition);
+                LList.list1(runtime.get$Mnproperty.apply2(LABEL34, textProperty)),
+                SHARE_35_ARG_TYPES);
     }
 
     /**
@@ -3571,33 +3566,33 @@ public class Screen9 extends Form implements Runnable {
      * font size.
      */
     static Object initCopy36Repl() {
-        runtime.setAndCoerceProperty$Ex(filterComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent, TEXT_COLOR, filterFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_36, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_36, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_36, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_36, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_36, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_36, TEXT_COLOR, COPY_36_TEXT_COLOR, numberType);
     }
 
     static Object initCopy36Component() {
-        runtime.setAndCoerceProperty$Ex(filterComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_BOLD, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        runtime.setAndCoerceProperty$Ex(filterComponent, textProperty, "filter_one", stringTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(filterComponent, TEXT_COLOR, filterFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_36, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_36, FONT_BOLD, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(COPY_36, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_36, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
+        runtime.setAndCoerceProperty$Ex(COPY_36, textProperty, "filter_one", stringTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(COPY_36, TEXT_COLOR, COPY_36_TEXT_COLOR, numberType);
     }
 
     /**
-     * Passes the text of cardEight as the single argument to the clipboard method.
+     * Passes the text of LABEL34 as the single argument to the clipboard method.
      */
     public Object copy_36$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(
                 clipboardComponent,
                 clipboardMethodName,
-                LList.list1(runtime.get$Mnproperty.apply2(cardEight, textProperty)),
-                copyPosition);
+                LList.list1(runtime.get$Mnproperty.apply2(LABEL34, textProperty)),
+                COPY_36_ARG_TYPES);
     }
     
     // Get simple name of component
@@ -4124,189 +4119,185 @@ public class Screen9 extends Form implements Runnable {
       Lit90 = new FString("com.google.appinventor.components.runtime.Button");
       Lit91 = (SimpleSymbol) new SimpleSymbol("copy2").readResolve();
       copy2Button = Lit91;
-      copy2ButtonUuid = IntNum.make(new int[] {-71109, 0});
+      COPY2_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit93 = new FString("com.google.appinventor.components.runtime.Button");
       copy2ArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 294963);
       Lit95 = (SimpleSymbol) new SimpleSymbol("copy2$Click").readResolve();
       Lit96 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit97 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-      spacerAfterCopy2 = Lit97;
+      CARD_VIEW3 = Lit97;
       Lit98 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit99 = new FString("com.google.appinventor.components.runtime.Label");
       Lit100 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       quote3Label = Lit100;
-      quote3LabelUuid = IntNum.make(new int[] {-71109, 0});
+      LABEL4_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit102 = new FString("com.google.appinventor.components.runtime.Label");
       Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit104 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      spacerAfterQuote3 = Lit104;
+      HORIZONTAL_ARRANGEMENT3 = Lit104;
       Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit106 = new FString("com.google.appinventor.components.runtime.Button");
       Lit107 = (SimpleSymbol) new SimpleSymbol("share3").readResolve();
       share3Button = Lit107;
-      share3ButtonUuid = IntNum.make(new int[] {-71109, 0});
+      SHARE3_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit109 = new FString("com.google.appinventor.components.runtime.Button");
       share3ArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 327731);
       Lit111 = (SimpleSymbol) new SimpleSymbol("share3$Click").readResolve();
       Lit112 = new FString("com.google.appinventor.components.runtime.Button");
       Lit113 = (SimpleSymbol) new SimpleSymbol("copy3").readResolve();
       copy3Button = Lit113;
-      copy3ButtonUuid = IntNum.make(new int[] {-71109, 0});
+      COPY3_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit115 = new FString("com.google.appinventor.components.runtime.Button");
       copy3ArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 360499);
       Lit117 = (SimpleSymbol) new SimpleSymbol("copy3$Click").readResolve();
       Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit119 = (SimpleSymbol) new SimpleSymbol("daya").readResolve();
-      spacerAfterCopy3 = Lit119;
+      DAYA = Lit119;
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit122 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit123 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-      arrangementBeforeQuote8 = Lit123;
+      CARD_VIEW4 = Lit123;
       Lit124 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit125 = new FString("com.google.appinventor.components.runtime.Label");
       Lit126 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      quote8Label = Lit126;
-      quote8LabelUuid = IntNum.make(new int[] {-71109, 0});
+      LABEL7 = Lit126;
+      LABEL7_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit128 = new FString("com.google.appinventor.components.runtime.Label");
       Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit130 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      arrangementAfterQuote8 = Lit130;
+      HORIZONTAL_ARRANGEMENT4 = Lit130;
       Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit132 = new FString("com.google.appinventor.components.runtime.Button");
       Lit133 = (SimpleSymbol) new SimpleSymbol("share_8").readResolve();
       share8Button = Lit133;
-      share8ButtonUuid = IntNum.make(new int[] {-71109, 0});
+      SHARE_8_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit135 = new FString("com.google.appinventor.components.runtime.Button");
       share8ArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 393267);
       Lit137 = (SimpleSymbol) new SimpleSymbol("share_8$Click").readResolve();
       Lit138 = new FString("com.google.appinventor.components.runtime.Button");
       Lit139 = (SimpleSymbol) new SimpleSymbol("copy_9").readResolve();
       copy9Button = Lit139;
-      copy9ButtonUuid = IntNum.make(new int[] {-71109, 0});
+      COPY_9_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit141 = new FString("com.google.appinventor.components.runtime.Button");
       copy9ArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 426035);
       Lit143 = (SimpleSymbol) new SimpleSymbol("copy_9$Click").readResolve();
       Lit144 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit145 = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
-      arrangementAfterCopy9 = Lit145;
+      CARD_VIEW5 = Lit145;
       Lit146 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit147 = new FString("com.google.appinventor.components.runtime.Label");
       Lit148 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      firstQuoteLabel = Lit148;
-      firstQuoteFontSize = IntNum.make(new int[] {-71109, 0});
+      LABEL10 = Lit148;
+      LABEL10_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit150 = new FString("com.google.appinventor.components.runtime.Label");
       Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit152 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      firstArrangement = Lit152;
+      HORIZONTAL_ARRANGEMENT5 = Lit152;
       Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit154 = new FString("com.google.appinventor.components.runtime.Button");
       Lit155 = (SimpleSymbol) new SimpleSymbol("share_11").readResolve();
-      firstShareButton = Lit155;
-      firstShareButtonFontSize = IntNum.make(new int[] {-71109, 0});
+      SHARE_11 = Lit155;
+      SHARE_11_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-      firstShareCallPosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 458803);
+      SHARE_11_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 458803);
       Lit159 = (SimpleSymbol) new SimpleSymbol("share_11$Click").readResolve();
       Lit160 = new FString("com.google.appinventor.components.runtime.Button");
       Lit161 = (SimpleSymbol) new SimpleSymbol("copy_12").readResolve();
-      firstCopyButton = Lit161;
-      firstCopyButtonFontSize = IntNum.make(new int[] {-71109, 0});
+      COPY_12 = Lit161;
+      COPY_12_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-      firstCopyCallPosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 491571);
+      COPY_12_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 491571);
       Lit165 = (SimpleSymbol) new SimpleSymbol("copy_12$Click").readResolve();
       Lit166 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit167 = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
-      secondArrangement = Lit167;
+      CARD_VIEW6 = Lit167;
       Lit168 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit169 = new FString("com.google.appinventor.components.runtime.Label");
       Lit170 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      secondQuoteLabel = Lit170;
-      secondQuoteFontSize = IntNum.make(new int[] {-71109, 0});
+      LABEL13 = Lit170;
+      LABEL13_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit172 = new FString("com.google.appinventor.components.runtime.Label");
       Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit174 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      thirdArrangement = Lit174;
+      HORIZONTAL_ARRANGEMENT6 = Lit174;
       Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit176 = new FString("com.google.appinventor.components.runtime.Button");
       Lit177 = (SimpleSymbol) new SimpleSymbol("share_14").readResolve();
-      secondShareButton = Lit177;
-      secondShareButtonFontSize = IntNum.make(new int[] {-71109, 0});
+      SHARE_14 = Lit177;
+      SHARE_14_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit179 = new FString("com.google.appinventor.components.runtime.Button");
-      secondShareCallPosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 524339);
+      SHARE_14_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 524339);
       Lit181 = (SimpleSymbol) new SimpleSymbol("share_14$Click").readResolve();
       Lit182 = new FString("com.google.appinventor.components.runtime.Button");
       Lit183 = (SimpleSymbol) new SimpleSymbol("copy_15").readResolve();
-      secondCopyButton = Lit183;
-      secondCopyButtonFontSize = IntNum.make(new int[] {-71109, 0});
+      COPY_15 = Lit183;
+      COPY_15_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit185 = new FString("com.google.appinventor.components.runtime.Button");
-      secondCopyCallPosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 557107);
+      COPY_15_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 557107);
       Lit187 = (SimpleSymbol) new SimpleSymbol("copy_15$Click").readResolve();
       Lit188 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit189 = (SimpleSymbol) new SimpleSymbol("Card_View7").readResolve();
-      fourthArrangement = Lit189;
+      CARD_VIEW7 = Lit189;
       Lit190 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit191 = new FString("com.google.appinventor.components.runtime.Label");
       Lit192 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      seventhQuoteLabel = Lit192;
-      tipComponent17 = Lit192;
-      thirdQuoteFontSize = IntNum.make(new int[] {-71109, 0});
-      tipFontSizeValue17 = thirdQuoteFontSize;
+      LABEL16 = Lit192;
+      LABEL16_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit194 = new FString("com.google.appinventor.components.runtime.Label");
       Lit195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit196 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      layoutComponent18 = Lit196;
+      HORIZONTAL_ARRANGEMENT7 = Lit196;
       Lit197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit198 = new FString("com.google.appinventor.components.runtime.Button");
       Lit199 = (SimpleSymbol) new SimpleSymbol("share_17").readResolve();
-      shareComponent17 = Lit199;
-      shareFontSizeValue17 = IntNum.make(new int[] {-71109, 0});
+      SHARE_17 = Lit199;
+      SHARE_17_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit201 = new FString("com.google.appinventor.components.runtime.Button");
-      shareCallLocation17 = PairWithPosition.make(Lit4, LList.Empty, yailFile, 589875);
+      SHARE_17_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 589875);
       Lit203 = (SimpleSymbol) new SimpleSymbol("share_17$Click").readResolve();
       Lit204 = new FString("com.google.appinventor.components.runtime.Button");
       Lit205 = (SimpleSymbol) new SimpleSymbol("copy_18").readResolve();
-      filterComponent19 = Lit205;
-      filterFontSizeValue19 = IntNum.make(new int[] {-71109, 0});
+      COPY_18 = Lit205;
+      COPY_18_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit207 = new FString("com.google.appinventor.components.runtime.Button");
-      copyCallLocation18 = PairWithPosition.make(Lit4, LList.Empty, yailFile, 622643);
+      COPY_18_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 622643);
       Lit209 = (SimpleSymbol) new SimpleSymbol("copy_18$Click").readResolve();
       Lit210 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit211 = (SimpleSymbol) new SimpleSymbol("Card_View8").readResolve();
-      layoutComponent20 = Lit211;
+      CARD_VIEW8 = Lit211;
       Lit212 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit213 = new FString("com.google.appinventor.components.runtime.Label");
       Lit214 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      tipComponent21 = Lit214;
-      tipFontSizeValue21 = IntNum.make(new int[] {-71109, 0});
+      LABEL19 = Lit214;
+      LABEL19_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit216 = new FString("com.google.appinventor.components.runtime.Label");
       Lit217 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit218 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      layoutComponent22 = Lit218;
+      HORIZONTAL_ARRANGEMENT8 = Lit218;
       Lit219 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit220 = new FString("com.google.appinventor.components.runtime.Button");
       Lit221 = (SimpleSymbol) new SimpleSymbol("share_20").readResolve();
-      shareComponent22 = Lit221;
-      shareFontSizeValue22 = IntNum.make(new int[] {-71109, 0});
+      SHARE_20 = Lit221;
+      SHARE_20_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit223 = new FString("com.google.appinventor.components.runtime.Button");
-      shareCallLocation20 = PairWithPosition.make(Lit4, LList.Empty, yailFile, 655411);
+      SHARE_20_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 655411);
       Lit225 = (SimpleSymbol) new SimpleSymbol("share_20$Click").readResolve();
       Lit226 = new FString("com.google.appinventor.components.runtime.Button");
       Lit227 = (SimpleSymbol) new SimpleSymbol("copy_21").readResolve();
-      filterComponent23 = Lit227;
-      filterFontSizeValue23 = IntNum.make(new int[] {-71109, 0});
+      COPY_21 = Lit227;
+      COPY_21_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit229 = new FString("com.google.appinventor.components.runtime.Button");
-      copyCallLocation21 = PairWithPosition.make(Lit4, LList.Empty, yailFile, 688179);
+      COPY_21_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 688179);
       Lit231 = (SimpleSymbol) new SimpleSymbol("copy_21$Click").readResolve();
       Lit232 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit233 = (SimpleSymbol) new SimpleSymbol("Card_View9").readResolve();
-      layoutComponent24 = Lit233;
+      CARD_VIEW9 = Lit233;
       Lit234 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit235 = new FString("com.google.appinventor.components.runtime.Label");
       Lit236 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      tipComponent93 = Lit236;
-      ninthQuoteLabel = Lit236;
-      tipFontSizeValue93 = IntNum.make(new int[] {-71109, 0});
-      firstQuoteLabelColor = tipFontSizeValue93;
+      LABEL22 = Lit236;
+      LABEL22_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit238 = new FString("com.google.appinventor.components.runtime.Label");
       Lit239 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit240 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
@@ -4332,8 +4323,8 @@ public class Screen9 extends Form implements Runnable {
       Lit256 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit257 = new FString("com.google.appinventor.components.runtime.Label");
       Lit258 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve();
-      tenthQuoteLabel = Lit258;
-      secondQuoteLabelColor = IntNum.make(new int[] {-71109, 0});
+      LABEL49 = Lit258;
+      LABEL49_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit260 = new FString("com.google.appinventor.components.runtime.Label");
       Lit261 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit262 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
@@ -4359,81 +4350,80 @@ public class Screen9 extends Form implements Runnable {
       Lit278 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit279 = new FString("com.google.appinventor.components.runtime.Label");
       Lit280 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-      thirdQuoteLabel = Lit280;
-      secondTipComponent = Lit280;
-      thirdQuoteLabelColor = IntNum.make(new int[] {-71109, 0});
+      LABEL28 = Lit280;
+      LABEL28_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit282 = new FString("com.google.appinventor.components.runtime.Label");
       Lit283 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit284 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-      cardOne = Lit284;
+      HORIZONTAL_ARRANGEMENT11 = Lit284;
       Lit285 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit286 = new FString("com.google.appinventor.components.runtime.Button");
       Lit287 = (SimpleSymbol) new SimpleSymbol("share_29").readResolve();
-      cardTwo = Lit287;
-      fontSizeValue = IntNum.make(new int[] {-71109, 0});
+      SHARE_29 = Lit287;
+      SHARE_29_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit289 = new FString("com.google.appinventor.components.runtime.Button");
-      share29CallSite = PairWithPosition.make(Lit4, LList.Empty, yailFile, 852019);
+      SHARE_29_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 852019);
       Lit291 = (SimpleSymbol) new SimpleSymbol("share_29$Click").readResolve();
       Lit292 = new FString("com.google.appinventor.components.runtime.Button");
       Lit293 = (SimpleSymbol) new SimpleSymbol("copy_30").readResolve();
-      filterOneCard = Lit293;
-      filterOneValue = IntNum.make(new int[] {-71109, 0});
+      COPY_30 = Lit293;
+      COPY_30_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit295 = new FString("com.google.appinventor.components.runtime.Button");
-      copy30CallSite = PairWithPosition.make(Lit4, LList.Empty, yailFile, 884787);
+      COPY_30_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 884787);
       Lit297 = (SimpleSymbol) new SimpleSymbol("copy_30$Click").readResolve();
       Lit298 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit299 = (SimpleSymbol) new SimpleSymbol("Card_View12").readResolve();
-      cardThree = Lit299;
+      CARD_VIEW12 = Lit299;
       Lit300 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit301 = new FString("com.google.appinventor.components.runtime.Label");
       Lit302 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-      cardFour = Lit302;
-      cardFourValue = IntNum.make(new int[] {-71109, 0});
+      LABEL31 = Lit302;
+      LABEL31_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit304 = new FString("com.google.appinventor.components.runtime.Label");
       Lit305 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit306 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
-      cardFive = Lit306;
+      HORIZONTAL_ARRANGEMENT12 = Lit306;
       Lit307 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit308 = new FString("com.google.appinventor.components.runtime.Button");
       Lit309 = (SimpleSymbol) new SimpleSymbol("share_32").readResolve();
-      cardSix = Lit309;
-      cardSixValue = IntNum.make(new int[] {-71109, 0});
+      SHARE_32 = Lit309;
+      SHARE_32_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit311 = new FString("com.google.appinventor.components.runtime.Button");
-      share32CallSite = PairWithPosition.make(Lit4, LList.Empty, yailFile, 917555);
+      SHARE_32_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 917555);
       Lit313 = (SimpleSymbol) new SimpleSymbol("share_32$Click").readResolve();
       Lit314 = new FString("com.google.appinventor.components.runtime.Button");
       Lit315 = (SimpleSymbol) new SimpleSymbol("copy_33").readResolve();
-      filterTwoCard = Lit315;
-      filterTwoValue = IntNum.make(new int[] {-71109, 0});
+      COPY_33 = Lit315;
+      COPY_33_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit317 = new FString("com.google.appinventor.components.runtime.Button");
-      copy33CallSite = PairWithPosition.make(Lit4, LList.Empty, yailFile, 950323);
+      COPY_33_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 950323);
       Lit319 = (SimpleSymbol) new SimpleSymbol("copy_33$Click").readResolve();
       Lit320 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit321 = (SimpleSymbol) new SimpleSymbol("Card_View13").readResolve();
-      cardSeven = Lit321;
+      CARD_VIEW13 = Lit321;
       Lit322 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit323 = new FString("com.google.appinventor.components.runtime.Label");
       Lit324 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
-      cardEight = Lit324;
-      cardEightValue = IntNum.make(new int[] {-71109, 0});
+      LABEL34 = Lit324;
+      LABEL34_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit326 = new FString("com.google.appinventor.components.runtime.Label");
       Lit327 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit328 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
-      cardNine = Lit328;
+      HORIZONTAL_ARRANGEMENT13 = Lit328;
       Lit329 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit330 = new FString("com.google.appinventor.components.runtime.Button");
       Lit331 = (SimpleSymbol) new SimpleSymbol("share_35").readResolve();
-      shareComponent = Lit331;
-      shareFontSizeValue = IntNum.make(new int[] {-71109, 0});
+      SHARE_35 = Lit331;
+      SHARE_35_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit333 = new FString("com.google.appinventor.components.runtime.Button");
-      sharePosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 983091);
+      SHARE_35_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 983091);
       Lit335 = (SimpleSymbol) new SimpleSymbol("share_35$Click").readResolve();
       Lit336 = new FString("com.google.appinventor.components.runtime.Button");
       Lit337 = (SimpleSymbol) new SimpleSymbol("copy_36").readResolve();
-      filterComponent = Lit337;
-      filterFontSizeValue = IntNum.make(new int[] {-71109, 0});
+      COPY_36 = Lit337;
+      COPY_36_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit339 = new FString("com.google.appinventor.components.runtime.Button");
-      copyPosition = PairWithPosition.make(Lit4, LList.Empty, yailFile, 1015859);
+      COPY_36_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 1015859);
       Lit341 = (SimpleSymbol) new SimpleSymbol("copy_36$Click").readResolve();
       Lit342 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit343 = new FString("com.google.appinventor.components.runtime.Sharing");
