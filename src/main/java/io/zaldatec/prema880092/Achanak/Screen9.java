@@ -2221,7 +2221,7 @@ public class Screen9 extends Form implements Runnable {
    }
 
    /**
-    * Sets only the height of CARD_VIEW3, using the FILL_PARENT shared with the other spacers
+    * Sets only the width of CARD_VIEW3, using the FILL_PARENT shared with the other cards, rows
     * and buttons. Changing FILL_PARENT changes them all.
     */
    static Object initCardView3Repl() {
@@ -2262,7 +2262,7 @@ public class Screen9 extends Form implements Runnable {
    }
 
    /**
-    * Besides the settings the copy buttons also get, the share buttons set height and text
+    * Besides the settings the copy buttons also get, the share buttons set width and text
     * alignment.
     */
    static Object initShare3Repl() {
@@ -2327,7 +2327,7 @@ public class Screen9 extends Form implements Runnable {
 
    /**
     * Width and height of DAYA both receive FILL_PARENT, so a change to FILL_PARENT
-    * resizes the spacer in both directions.
+    * resizes daya in both directions.
     */
    static Object initDayaRepl() {
       runtime.setAndCoerceProperty$Ex(DAYA, HEIGHT, FILL_PARENT, numberType);
@@ -2463,7 +2463,7 @@ public class Screen9 extends Form implements Runnable {
    }
 
     /**
-     * Makes LABEL10 visible and sets its colour, text, padding and font size. initLabel10Component
+     * Sets LABEL10's bold font, font size, text, text alignment and text colour. initLabel10Component
      * applies exactly the same settings, so edit the two together or the label's look will depend
      * on which one ran.
      */
@@ -2487,8 +2487,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * HORIZONTAL_ARRANGEMENT5 gets CENTER_ALIGNMENT for both its top margin and its margin.
-     * CARD_VIEW6 and CARD_VIEW7 use QUOTE_VERTICAL_ALIGNMENT for the margin instead, so changing
+     * HORIZONTAL_ARRANGEMENT5 gets CENTER_ALIGNMENT for both its alignments. CARD_VIEW6 and
+     * CARD_VIEW7 use QUOTE_VERTICAL_ALIGNMENT for the vertical one instead, so changing
      * either constant affects the arrangements differently.
      */
     static Object initHorizontalArrangement5Repl() {
@@ -2504,9 +2504,9 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * Each share button uses the same colours, height, padding and "share" text, differing only in
-     * its font size constant. Keep initShare11Repl, initShare11Component, initShare14Repl and initShare14Component aligned when
-     * restyling.
+     * Each share button uses the same font, width, text alignment and "share" text, differing only
+     * in its text colour constant. Keep initShare11Repl, initShare11Component, initShare14Repl and
+     * initShare14Component aligned when restyling.
      */
     static Object initShare11Repl() {
         runtime.setAndCoerceProperty$Ex(SHARE_11, enabledProperty, Boolean.TRUE, booleanType);
@@ -2546,7 +2546,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the share buttons, the copy buttons get no height or padding here, so they keep
+     * Unlike the share buttons, the copy buttons get no width or text alignment here, so they keep
      * whatever values they already had. initCopy12Component repeats this method's settings exactly.
      */
     static Object initCopy12Repl() {
@@ -2581,7 +2581,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * Matches initCardView6Component. Only the margin value separates this from the HORIZONTAL_ARRANGEMENT5 setup.
+     * Matches initCardView6Component. Only the vertical alignment value separates this from the
+     * HORIZONTAL_ARRANGEMENT5 setup.
      */
     static Object initCardView6Repl() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
@@ -2612,8 +2613,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * HORIZONTAL_ARRANGEMENT6 only has its height set; its margins stay as they were. initHorizontalArrangement6Component is
-     * identical.
+     * HORIZONTAL_ARRANGEMENT6 only has its width set; its alignments stay as they were.
+     * initHorizontalArrangement6Component is identical.
      */
     static Object initHorizontalArrangement6Repl() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, numberType);
@@ -2684,8 +2685,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * CARD_VIEW7 is set up like CARD_VIEW6: CENTER_ALIGNMENT for the top margin
-     * and QUOTE_VERTICAL_ALIGNMENT for the margin. initCardView7Component is identical.
+     * CARD_VIEW7 is set up like CARD_VIEW6: CENTER_ALIGNMENT for the horizontal alignment
+     * and QUOTE_VERTICAL_ALIGNMENT for the vertical one. initCardView7Component is identical.
      */
     static Object initCardView7Repl() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7, HORIZONTAL_ALIGN, CENTER_ALIGNMENT, numberType);
@@ -2700,7 +2701,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * LABEL16 shares the visibility, background colour and padding constants with the
+     * LABEL16 shares the bold, font size and text alignment constants with the
      * other quote labels; only its text and LABEL16_TEXT_COLOR are its own.
      */
     static Object initLabel16Repl() {
@@ -2713,7 +2714,7 @@ public class Screen9 extends Form implements Runnable {
 
     // Each component's properties are set by a pair of identical initializers.
     static Object initLabel16Component() {
-        // This tip sets visibility first and font size last. The method returns whatever the final
+        // This label sets bold first and text colour last. The method returns whatever the final
         // property set returns.
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_BOLD, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
@@ -2753,8 +2754,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     static Object initShare17Repl() {
-        // Enabled and Visible are forced on each time these properties are applied. A button
-        // hidden or disabled elsewhere becomes active again after a reinit.
+        // Enabled and FontBold are forced on each time these properties are applied. A button
+        // disabled elsewhere becomes active again after a reinit.
         runtime.setAndCoerceProperty$Ex(SHARE_17, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(SHARE_17, FONT_BOLD, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(SHARE_17, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
@@ -2797,8 +2798,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The filter buttons take the same enabled, visible and colour settings as the share buttons,
-     * but set no height or padding. Those two keep whatever values the component already has.
+     * The filter buttons take the same enabled, bold and font settings as the share buttons,
+     * but set no width or text alignment. Those two keep whatever values the component already has.
      */
     static Object initCopy18Repl() {
         runtime.setAndCoerceProperty$Ex(COPY_18, enabledProperty, Boolean.TRUE, booleanType);
@@ -2841,8 +2842,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The second tip gets the same visibility, background and padding as the first. Only its text
-     * and font size differ.
+     * The second tip gets the same bold, font size and text alignment as the first. Only its text
+     * and text colour differ.
      */
     static Object initLabel19Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, booleanType);
@@ -2897,7 +2898,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * This is the second share button, set up like SHARE_17 except for its own font size
+     * This is the second share button, set up like SHARE_17 except for its own text colour
      * value.
      */
     static Object initShare20Repl() {
@@ -2934,7 +2935,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The second filter button matches COPY_18 except for its font size value.
+     * The second filter button matches COPY_18 except for its text colour value.
      */
     static Object initCopy21Repl() {
         runtime.setAndCoerceProperty$Ex(COPY_21, enabledProperty, Boolean.TRUE, booleanType);
@@ -2974,7 +2975,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The third tip follows the same property order as the other tips, with its own font size
+     * The third tip follows the same property order as the other tips, with its own text colour
      * value.
      */
     static Object initLabel22Repl() {
@@ -3279,7 +3280,7 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * This is the style of a share button. SHARE_32 uses the same writes, differing only in its
-     * font size value (SHARE_32_TEXT_COLOR instead of SHARE_29_TEXT_COLOR).
+     * text colour value (SHARE_32_TEXT_COLOR instead of SHARE_29_TEXT_COLOR).
      */
     static Object initShare29Repl() {
         runtime.setAndCoerceProperty$Ex(SHARE_29, enabledProperty, Boolean.TRUE, booleanType);
@@ -3287,8 +3288,8 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SHARE_29, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(SHARE_29, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
         runtime.setAndCoerceProperty$Ex(SHARE_29, WIDTH, FILL_PARENT, numberType);
-        // The label is set after the height and colors are set, but before the padding and font
-        // size are applied.
+        // The label is set after the font and width are set, but before the text alignment and text
+        // colour are applied.
         runtime.setAndCoerceProperty$Ex(SHARE_29, textProperty, "share", stringTypeSymbol);
         runtime.setAndCoerceProperty$Ex(SHARE_29, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
         return runtime.setAndCoerceProperty$Ex(SHARE_29, TEXT_COLOR, SHARE_29_TEXT_COLOR, numberType);
@@ -3322,8 +3323,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The filter cards carry only enabled, visible, the two colors, the text and the font size.
-     * Unlike the share buttons, they set no height or padding.
+     * The filter cards carry only enabled, bold, font size, typeface, the text and the text colour.
+     * Unlike the share buttons, they set no width or text alignment.
      */
     static Object initCopy30Repl() {
         runtime.setAndCoerceProperty$Ex(COPY_30, enabledProperty, Boolean.TRUE, booleanType);
@@ -3373,8 +3374,9 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The text cards (four and eight) set visibility, QUOTE_FONT_SIZE as background, text, padding and
-     * size. They never write enabled or font color, so those keep whatever value they had before.
+     * The label cards (LABEL31 and LABEL34) set bold, QUOTE_FONT_SIZE as font size, text, text
+     * alignment and text colour. They never write enabled or the typeface, so those keep whatever
+     * value they had before.
      */
     static Object initLabel31Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL31, FONT_BOLD, Boolean.TRUE, booleanType);
@@ -3412,8 +3414,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * This setup repeats initShare29Repl's writes except for the font size. It also writes enabled
-     * and visible as true on every run, so a card hidden elsewhere becomes visible again whenever
+     * This setup repeats initShare29Repl's writes except for the text colour. It also writes
+     * enabled as true on every run, so a button disabled elsewhere becomes enabled again whenever
      * this setup runs.
      */
     static Object initShare32Repl() {
@@ -3447,7 +3449,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The writes match initCopy30Repl except for the font size constant, COPY_33_TEXT_COLOR.
+     * The writes match initCopy30Repl except for the text colour constant, COPY_33_TEXT_COLOR.
      */
     static Object initCopy33Repl() {
         runtime.setAndCoerceProperty$Ex(COPY_33, enabledProperty, Boolean.TRUE, booleanType);
@@ -3488,8 +3490,8 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * This has the same property order and constants as initLabel31Repl, apart from its own text and
-     * font size value.
+     * This has the same property order and constants as initLabel31Repl, apart from its own text
+     * and text colour value.
      */
     static Object initLabel34Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL34, FONT_BOLD, Boolean.TRUE, booleanType);
@@ -3563,7 +3565,7 @@ public class Screen9 extends Form implements Runnable {
 
     /**
      * Sets the filter component's properties; the result is that of the last property set, the
-     * font size.
+     * text colour.
      */
     static Object initCopy36Repl() {
         runtime.setAndCoerceProperty$Ex(COPY_36, enabledProperty, Boolean.TRUE, booleanType);
