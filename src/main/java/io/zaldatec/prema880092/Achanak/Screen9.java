@@ -211,7 +211,7 @@ public class Screen9 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
 	static final IntNum LABEL28_TEXT_COLOR;
 	static final SimpleSymbol LABEL28;
-	static final SimpleSymbol thirdQuoteArrangement;
+	static final SimpleSymbol CARD_VIEW11;
 	/**
 	 * These argument-type lists must have one type per value passed to callComponentMethod. Each
 	 * click handler passes exactly one value, the label text.
@@ -222,17 +222,17 @@ public class Screen9 extends Form implements Runnable {
 	static final PairWithPosition shareSecondQuoteArgTypes;
 	static final IntNum secondQuoteShareButtonColor;
 	static final SimpleSymbol secondQuoteShareButton;
-	static final SimpleSymbol secondQuoteButtonRow;
+	static final SimpleSymbol HORIZONTAL_ARRANGEMENT10;
 	static final IntNum LABEL49_TEXT_COLOR;
 	static final SimpleSymbol LABEL49;
-	static final SimpleSymbol secondQuoteArrangement;
+	static final SimpleSymbol CARD_VIEW10;
 	static final PairWithPosition copyFirstQuoteArgTypes;
 	static final IntNum firstQuoteCopyButtonColor;
 	static final SimpleSymbol firstQuoteCopyButton;
 	static final PairWithPosition shareFirstQuoteArgTypes;
 	static final IntNum firstQuoteShareButtonColor;
 	static final SimpleSymbol firstQuoteShareButton;
-	static final SimpleSymbol firstQuoteButtonRow;
+	static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
 	static final SimpleSymbol clipboardCopyMethod;
 	static final SimpleSymbol shareMessageMethod;
 	/**
@@ -3019,15 +3019,15 @@ public class Screen9 extends Form implements Runnable {
 	}
 
 	static Object initHorizontalArrangement9Repl() {
-		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignVerticalProperty, centerAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, alignVerticalProperty, centerAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
 	static Object initHorizontalArrangement9Component() {
-		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, alignVerticalProperty, centerAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(firstQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, alignVerticalProperty, centerAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
 	/**
@@ -3104,19 +3104,19 @@ public class Screen9 extends Form implements Runnable {
 	}
 
 	/**
-	 * Vertical alignment here uses middleAlignment, the same as secondQuoteButtonRow and
-	 * thirdQuoteArrangement.
+	 * Vertical alignment here uses middleAlignment, the same as HORIZONTAL_ARRANGEMENT10 and
+	 * CARD_VIEW11.
 	 */
 	static Object initCardView10Repl() {
-		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(CARD_VIEW10, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(CARD_VIEW10, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(CARD_VIEW10, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
 	static Object initCardView10Component() {
-		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(CARD_VIEW10, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(CARD_VIEW10, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(CARD_VIEW10, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
 	static Object initLabel49Repl() {
@@ -3143,15 +3143,15 @@ public class Screen9 extends Form implements Runnable {
 	}
 
 	static Object initHorizontalArrangement10Repl() {
-		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignVerticalProperty, middleAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
 	static Object initHorizontalArrangement10Component() {
-		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, alignVerticalProperty, middleAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondQuoteButtonRow, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
 	static Object initShare26Repl() {
@@ -3215,19 +3215,19 @@ public class Screen9 extends Form implements Runnable {
 	}
 
 	/**
-	 * The third arrangement uses the same three settings as secondQuoteArrangement. Keep them in
+	 * The third arrangement uses the same three settings as CARD_VIEW10. Keep them in
 	 * step if the quotes should line up.
 	 */
 	static Object initCardView11Repl() {
-		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(CARD_VIEW11, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(CARD_VIEW11, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(CARD_VIEW11, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
 	static Object initCardView11Component() {
-		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, alignVerticalProperty, middleAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(thirdQuoteArrangement, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(CARD_VIEW11, alignHorizontalProperty, centerAlignment, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(CARD_VIEW11, alignVerticalProperty, middleAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(CARD_VIEW11, widthProperty, fillParentWidth, numberTypeSymbol);
 	}
 
 	static Object initLabel28Repl() {
@@ -4303,7 +4303,7 @@ public class Screen9 extends Form implements Runnable {
       Lit238 = new FString("com.google.appinventor.components.runtime.Label");
       Lit239 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit240 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-      firstQuoteButtonRow = Lit240;
+      HORIZONTAL_ARRANGEMENT9 = Lit240;
       Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit242 = new FString("com.google.appinventor.components.runtime.Button");
       Lit243 = (SimpleSymbol) new SimpleSymbol("share_23").readResolve();
@@ -4321,7 +4321,7 @@ public class Screen9 extends Form implements Runnable {
       Lit253 = (SimpleSymbol) new SimpleSymbol("copy_24$Click").readResolve();
       Lit254 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit255 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve();
-      secondQuoteArrangement = Lit255;
+      CARD_VIEW10 = Lit255;
       Lit256 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit257 = new FString("com.google.appinventor.components.runtime.Label");
       Lit258 = (SimpleSymbol) new SimpleSymbol("Label49").readResolve();
@@ -4330,7 +4330,7 @@ public class Screen9 extends Form implements Runnable {
       Lit260 = new FString("com.google.appinventor.components.runtime.Label");
       Lit261 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit262 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-      secondQuoteButtonRow = Lit262;
+      HORIZONTAL_ARRANGEMENT10 = Lit262;
       Lit263 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit264 = new FString("com.google.appinventor.components.runtime.Button");
       Lit265 = (SimpleSymbol) new SimpleSymbol("share_26").readResolve();
@@ -4348,7 +4348,7 @@ public class Screen9 extends Form implements Runnable {
       Lit275 = (SimpleSymbol) new SimpleSymbol("copy_27$Click").readResolve();
       Lit276 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit277 = (SimpleSymbol) new SimpleSymbol("Card_View11").readResolve();
-      thirdQuoteArrangement = Lit277;
+      CARD_VIEW11 = Lit277;
       Lit278 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit279 = new FString("com.google.appinventor.components.runtime.Label");
       Lit280 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
