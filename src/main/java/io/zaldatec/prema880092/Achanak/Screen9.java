@@ -216,22 +216,22 @@ public class Screen9 extends Form implements Runnable {
 	 * These argument-type lists must have one type per value passed to callComponentMethod. Each
 	 * click handler passes exactly one value, the label text.
 	 */
-	static final PairWithPosition copySecondQuoteArgTypes;
-	static final IntNum secondQuoteCopyButtonColor;
-	static final SimpleSymbol secondQuoteCopyButton;
-	static final PairWithPosition shareSecondQuoteArgTypes;
-	static final IntNum secondQuoteShareButtonColor;
-	static final SimpleSymbol secondQuoteShareButton;
+	static final PairWithPosition COPY_27_ARG_TYPES;
+	static final IntNum COPY_27_TEXT_COLOR;
+	static final SimpleSymbol COPY_27;
+	static final PairWithPosition SHARE_26_ARG_TYPES;
+	static final IntNum SHARE_26_TEXT_COLOR;
+	static final SimpleSymbol SHARE_26;
 	static final SimpleSymbol HORIZONTAL_ARRANGEMENT10;
 	static final IntNum LABEL49_TEXT_COLOR;
 	static final SimpleSymbol LABEL49;
 	static final SimpleSymbol CARD_VIEW10;
-	static final PairWithPosition copyFirstQuoteArgTypes;
-	static final IntNum firstQuoteCopyButtonColor;
-	static final SimpleSymbol firstQuoteCopyButton;
-	static final PairWithPosition shareFirstQuoteArgTypes;
-	static final IntNum firstQuoteShareButtonColor;
-	static final SimpleSymbol firstQuoteShareButton;
+	static final PairWithPosition COPY_24_ARG_TYPES;
+	static final IntNum COPY_24_TEXT_COLOR;
+	static final SimpleSymbol COPY_24;
+	static final PairWithPosition SHARE_23_ARG_TYPES;
+	static final IntNum SHARE_23_TEXT_COLOR;
+	static final SimpleSymbol SHARE_23;
 	static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
 	static final SimpleSymbol clipboardCopyMethod;
 	static final SimpleSymbol shareMessageMethod;
@@ -3031,31 +3031,31 @@ public class Screen9 extends Form implements Runnable {
 	}
 
 	/**
-	 * The first share button takes its text color from firstQuoteShareButtonColor. All other
-	 * settings are identical to those of secondQuoteShareButton.
+	 * share_23 takes its text color from SHARE_23_TEXT_COLOR. All other
+	 * settings are identical to those of SHARE_26.
 	 */
 	static Object initShare23Repl() {
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
 		// Only the share buttons set width and text alignment. The copy buttons leave both at
 		// their defaults, so the two kinds of button are sized differently.
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, widthProperty, fillParentWidth, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textProperty, "share", stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textColorProperty, firstQuoteShareButtonColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, textProperty, "share", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(SHARE_23, textColorProperty, SHARE_23_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	static Object initShare23Component() {
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, widthProperty, fillParentWidth, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textProperty, "share", stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(firstQuoteShareButton, textColorProperty, firstQuoteShareButtonColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, textProperty, "share", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_23, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(SHARE_23, textColorProperty, SHARE_23_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	// Shares the text of the first quote label.
@@ -3065,10 +3065,10 @@ public class Screen9 extends Form implements Runnable {
 		runtime.setThisForm();
 		// The label text is read when the button is tapped, not captured during setup, so whatever
 		// the label holds at that moment is shared, including an empty string. The one-element
-		// list must match the single entry in shareFirstQuoteArgTypes.
+		// list must match the single entry in SHARE_23_ARG_TYPES.
 		return runtime.callComponentMethod(sharingComponent, shareMessageMethod,
 				LList.list1(runtime.get$Mnproperty.apply2(LABEL22, textProperty)),
-				shareFirstQuoteArgTypes);
+				SHARE_23_ARG_TYPES);
 	}
 
 	/**
@@ -3076,21 +3076,21 @@ public class Screen9 extends Form implements Runnable {
 	 * own color constant.
 	 */
 	static Object initCopy24Repl() {
-		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, textProperty, "filter_one", stringTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, textColorProperty, firstQuoteCopyButtonColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_24, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_24, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_24, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_24, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_24, textProperty, "filter_one", stringTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(COPY_24, textColorProperty, COPY_24_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	static Object initCopy24Component() {
-		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, textProperty, "filter_one", stringTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(firstQuoteCopyButton, textColorProperty, firstQuoteCopyButtonColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_24, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_24, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_24, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_24, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_24, textProperty, "filter_one", stringTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(COPY_24, textColorProperty, COPY_24_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	// Copies the text of the first quote label.
@@ -3100,7 +3100,7 @@ public class Screen9 extends Form implements Runnable {
 		// property elsewhere changes what is copied here, with no further edits needed.
 		return runtime.callComponentMethod(clipboardComponent, clipboardCopyMethod,
 				LList.list1(runtime.get$Mnproperty.apply2(LABEL22, textProperty)),
-				copyFirstQuoteArgTypes);
+				COPY_24_ARG_TYPES);
 	}
 
 	/**
@@ -3155,25 +3155,25 @@ public class Screen9 extends Form implements Runnable {
 	}
 
 	static Object initShare26Repl() {
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, widthProperty, fillParentWidth, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textProperty, "share", stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textColorProperty, secondQuoteShareButtonColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, textProperty, "share", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(SHARE_26, textColorProperty, SHARE_26_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	static Object initShare26Component() {
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, widthProperty, fillParentWidth, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textProperty, "share", stringTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondQuoteShareButton, textColorProperty, secondQuoteShareButtonColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, widthProperty, fillParentWidth, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, textProperty, "share", stringTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(SHARE_26, textAlignmentProperty, centerTextAlignment, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(SHARE_26, textColorProperty, SHARE_26_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	// Shares the text of the second quote label.
@@ -3183,25 +3183,25 @@ public class Screen9 extends Form implements Runnable {
 		// label shares an empty string.
 		return runtime.callComponentMethod(sharingComponent, shareMessageMethod,
 				LList.list1(runtime.get$Mnproperty.apply2(LABEL49, textProperty)),
-				shareSecondQuoteArgTypes);
+				SHARE_26_ARG_TYPES);
 	}
 
 	static Object initCopy27Repl() {
-		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, textProperty, "filter_one", stringTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, textColorProperty, secondQuoteCopyButtonColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_27, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_27, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_27, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_27, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_27, textProperty, "filter_one", stringTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(COPY_27, textColorProperty, COPY_27_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	static Object initCopy27Component() {
-		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, textProperty, "filter_one", stringTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(secondQuoteCopyButton, textColorProperty, secondQuoteCopyButtonColor, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_27, buttonFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_27, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_27, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_27, fontTypefaceProperty, iconTypeface, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(COPY_27, textProperty, "filter_one", stringTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(COPY_27, textColorProperty, COPY_27_TEXT_COLOR, numberTypeSymbol);
 	}
 
 	// Copies the text of the second quote label.
@@ -3211,7 +3211,7 @@ public class Screen9 extends Form implements Runnable {
 		// what gets copied.
 		return runtime.callComponentMethod(clipboardComponent, clipboardCopyMethod,
 				LList.list1(runtime.get$Mnproperty.apply2(LABEL49, textProperty)),
-				copySecondQuoteArgTypes);
+				COPY_27_ARG_TYPES);
 	}
 
 	/**
@@ -4307,17 +4307,17 @@ public class Screen9 extends Form implements Runnable {
       Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit242 = new FString("com.google.appinventor.components.runtime.Button");
       Lit243 = (SimpleSymbol) new SimpleSymbol("share_23").readResolve();
-      firstQuoteShareButton = Lit243;
-      firstQuoteShareButtonColor = IntNum.make(new int[] {-71109, 0});
+      SHARE_23 = Lit243;
+      SHARE_23_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit245 = new FString("com.google.appinventor.components.runtime.Button");
-      shareFirstQuoteArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 720947);
+      SHARE_23_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 720947);
       Lit247 = (SimpleSymbol) new SimpleSymbol("share_23$Click").readResolve();
       Lit248 = new FString("com.google.appinventor.components.runtime.Button");
       Lit249 = (SimpleSymbol) new SimpleSymbol("copy_24").readResolve();
-      firstQuoteCopyButton = Lit249;
-      firstQuoteCopyButtonColor = IntNum.make(new int[] {-71109, 0});
+      COPY_24 = Lit249;
+      COPY_24_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit251 = new FString("com.google.appinventor.components.runtime.Button");
-      copyFirstQuoteArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 753715);
+      COPY_24_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 753715);
       Lit253 = (SimpleSymbol) new SimpleSymbol("copy_24$Click").readResolve();
       Lit254 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit255 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve();
@@ -4334,17 +4334,17 @@ public class Screen9 extends Form implements Runnable {
       Lit263 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit264 = new FString("com.google.appinventor.components.runtime.Button");
       Lit265 = (SimpleSymbol) new SimpleSymbol("share_26").readResolve();
-      secondQuoteShareButton = Lit265;
-      secondQuoteShareButtonColor = IntNum.make(new int[] {-71109, 0});
+      SHARE_26 = Lit265;
+      SHARE_26_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit267 = new FString("com.google.appinventor.components.runtime.Button");
-      shareSecondQuoteArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 786483);
+      SHARE_26_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 786483);
       Lit269 = (SimpleSymbol) new SimpleSymbol("share_26$Click").readResolve();
       Lit270 = new FString("com.google.appinventor.components.runtime.Button");
       Lit271 = (SimpleSymbol) new SimpleSymbol("copy_27").readResolve();
-      secondQuoteCopyButton = Lit271;
-      secondQuoteCopyButtonColor = IntNum.make(new int[] {-71109, 0});
+      COPY_27 = Lit271;
+      COPY_27_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit273 = new FString("com.google.appinventor.components.runtime.Button");
-      copySecondQuoteArgTypes = PairWithPosition.make(Lit4, LList.Empty, yailFile, 819251);
+      COPY_27_ARG_TYPES = PairWithPosition.make(Lit4, LList.Empty, yailFile, 819251);
       Lit275 = (SimpleSymbol) new SimpleSymbol("copy_27$Click").readResolve();
       Lit276 = new FString("com.google.appinventor.components.runtime.CardView");
       Lit277 = (SimpleSymbol) new SimpleSymbol("Card_View11").readResolve();
