@@ -138,7 +138,6 @@ public class Screen9 extends Form implements Runnable {
    static final PairWithPosition copy2ArgTypes;
    static final IntNum COPY2_TEXT_COLOR;
    static final SimpleSymbol copy2Button;
-   static final SimpleSymbol quote2Label;
    static final SimpleSymbol copyMethod;
    static final SimpleSymbol clipboardComponent;
    static final SimpleSymbol shareMethod;
@@ -541,23 +540,23 @@ public class Screen9 extends Form implements Runnable {
    * Passed as the second argument when TaifunClipboard1 is queued outside the REPL.
    */
   static final FString Lit345;
-  static final SimpleSymbol Lit346;
-  static final SimpleSymbol Lit347;
-  static final SimpleSymbol Lit348;
-  static final SimpleSymbol Lit349;
-  static final SimpleSymbol Lit350;
-  static final SimpleSymbol Lit351;
-  static final SimpleSymbol Lit352;
-  static final SimpleSymbol Lit353;
-  static final SimpleSymbol Lit354;
-  static final SimpleSymbol Lit355;
-  static final SimpleSymbol Lit356;
-  static final SimpleSymbol Lit357;
-  static final SimpleSymbol Lit358;
+  static final SimpleSymbol SYMBOL_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYMBOL_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYMBOL_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYMBOL_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYMBOL_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYMBOL_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYMBOL_ADD_TO_EVENTS;
+  static final SimpleSymbol SYMBOL_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYMBOL_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYMBOL_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYMBOL_SEND_ERROR;
+  static final SimpleSymbol SYMBOL_DISPATCH_EVENT;
+  static final SimpleSymbol SYMBOL_DISPATCH_GENERIC_EVENT;
     /**
      * Used as the name of lookup$Mnhandler (selector 16).
      */
-    static final SimpleSymbol Lit359;
+    static final SimpleSymbol SYMBOL_LOOKUP_HANDLER;
   /**
    * Procedures handed to the component and after-creation queues. Because run reads them, each
    * must hold its procedure before run is called. Odd-numbered ones from lambda$Fn3 go to the REPL
@@ -863,46 +862,32 @@ public class Screen9 extends Form implements Runnable {
         // The frame's methods reach this screen's fields through $main. Without this link, every
         // method built below would run against no screen.
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit346;
         // Selectors start at 1 and go up in step with creation order. Reusing a number would send
         // two names to the same body.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = Lit347;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit348;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit349;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYMBOL_GET_SIMPLE_NAME, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYMBOL_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYMBOL_ADD_TO_FORM_ENVIRONMENT, 8194);
         // Takes one or two arguments (8193), unlike its two-argument add counterpart above.
         // Callers may leave out the second argument.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit350;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYMBOL_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
         // Selector 5 is never assigned here. Numbers only need to be unique, not contiguous, so
         // the gap does not shift anything after it.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit351;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit352;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit353;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYMBOL_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYMBOL_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYMBOL_ADD_TO_EVENTS, 8194);
         // Four arguments, exactly.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit354;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit355;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit356;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYMBOL_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYMBOL_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYMBOL_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SYMBOL_SEND_ERROR, 4097);
         // This one gets its name as a plain String rather than a SimpleSymbol like its neighbours.
         // Any code that compares method names by symbol identity will not match it.
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit357;
         // dispatchEvent and dispatchGenericEvent both take exactly four arguments (16388).
         // Changing that count changes how many values every caller must pass.
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit358;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit359;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, SYMBOL_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, SYMBOL_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, SYMBOL_LOOKUP_HANDLER, 8194);
         // Anonymous lambdas get a null name and zero arguments. They can be reached only through
         // their static field and selector, not by name.
         lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
@@ -2209,7 +2194,7 @@ public class Screen9 extends Form implements Runnable {
    }
 
    /**
-    * Copies quote2Label's current text through the clipboard component.
+    * Copies SECOND_QUOTE_LABEL's current text through the clipboard component.
     */
    public Object copy2$Click() throws Throwable {
       // Makes this screen the current form before the component symbols below are looked up.
@@ -2217,7 +2202,7 @@ public class Screen9 extends Form implements Runnable {
       runtime.setThisForm();
       // The argument list holds exactly one value, the label text, so copy2ArgTypes must describe
       // one argument. Adding an argument means extending both lists together.
-      return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(quote2Label, textProperty)), copy2ArgTypes);
+      return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(SECOND_QUOTE_LABEL, textProperty)), copy2ArgTypes);
    }
 
    /**
@@ -4104,7 +4089,6 @@ public class Screen9 extends Form implements Runnable {
       Lit77 = new FString("com.google.appinventor.components.runtime.Label");
       Lit78 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       SECOND_QUOTE_LABEL = Lit78;
-      quote2Label = Lit78;
       SECOND_QUOTE_TEXT_COLOR = IntNum.make(new int[] {-71109, 0});
       Lit80 = new FString("com.google.appinventor.components.runtime.Label");
       Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -4431,20 +4415,20 @@ public class Screen9 extends Form implements Runnable {
       Lit343 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit344 = new FString("com.google.appinventor.components.runtime.TaifunClipboard");
       Lit345 = new FString("com.google.appinventor.components.runtime.TaifunClipboard");
-      Lit346 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit347 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit348 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit349 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit350 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit351 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit352 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit353 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit354 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit355 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit356 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit357 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit358 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit359 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYMBOL_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYMBOL_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYMBOL_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYMBOL_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYMBOL_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYMBOL_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYMBOL_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYMBOL_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYMBOL_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYMBOL_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYMBOL_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYMBOL_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYMBOL_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYMBOL_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
