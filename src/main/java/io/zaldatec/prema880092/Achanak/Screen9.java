@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3607,19 +3606,9 @@ public class Screen9 extends Form implements Runnable {
 	}
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean bound;
         // A missing form environment counts as "not bound", so the default is returned instead of
         // failing.
-        boolean condition = form$Mnenvironment == null ? true : false;
-        boolean test = !condition;
-        
-        if (!test) {
-            bound = false;
-        } else {
-            Environment env = form$Mnenvironment;
-            bound = env.isBound(name);
-        }
-        return bound ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
     
     /**
@@ -3664,9 +3653,8 @@ public class Screen9 extends Form implements Runnable {
     }
     
     public void sendError(Object error) {
-        Object text = error;
         // A null error is passed on as null rather than as the text "null".
-        RetValManager.sendError(text == null ? null : text.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
     
     /**
@@ -3675,11 +3663,10 @@ public class Screen9 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object exception = ex;
-            Object appliedFunction = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+            Object appliedFunction = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             Object message = appliedFunction == null ? null : appliedFunction.toString();
             
-            String errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
+            String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
             RuntimeErrorAlert.alert(this, message, errorType, "End Application");
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -3689,44 +3676,35 @@ public class Screen9 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String name, String eventName, Object[] args) {
         SimpleSymbol symbol = misc.string$To$Symbol(name);
-        Object eventObj = eventName;
         
         Object result;
-        boolean condition = !isBoundInFormEnvironment(symbol);
-        
         // A name not bound in the form environment has no live component, so its delegation is
         // dropped and the event reports as unhandled.
-        if (condition) {
+        if (!isBoundInFormEnvironment(symbol)) {
             EventDispatcher.unregisterEventForDelegation(this, name, eventName);
             result = Boolean.FALSE;
         } else {
-            Object lookupResult = lookupInFormEnvironment(symbol);
             // The handler runs only if the name still refers to this exact component object.
-            if (lookupResult == component) {
+            if (lookupInFormEnvironment(symbol) == component) {
                 Object theEventHandler = lookupHandler(name, eventName);
                 try {
-                    Object[] argsArray = args;
-                    LList argsList = LList.makeList(argsArray, 0);
-                    Scheme.apply.apply2(theEventHandler, argsList);
+                    Scheme.apply.apply2(theEventHandler, LList.makeList(args, 0));
                     result = Boolean.TRUE;
                 } catch (PermissionException pex) {
                     pex.printStackTrace();
                     // Only a PermissionNeeded handler on the form itself is reported as an error
                     // here; any other permission failure is turned into PermissionDenied, so a
                     // failing PermissionNeeded handler does not raise another permission event.
-                    if ((this != component ? false : true) ? 
-                        IsEqual.apply(eventObj, "PermissionNeeded") : 
-                        (this != component ? false : true)) {
-                        processException((Object) pex);
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(pex);
                     } else {
                         PermissionDenied(component, eventName, pex.getPermissionNeeded());
                     }
                     result = Boolean.FALSE;
                 } catch (Throwable th) {
-                    String message = th.getMessage();
-                    androidLogForm(message);
+                    androidLogForm(th.getMessage());
                     th.printStackTrace();
-                    processException((Object) th);
+                    processException(th);
                     result = Boolean.FALSE;
                 }
             } else {
@@ -3743,34 +3721,27 @@ public class Screen9 extends Form implements Runnable {
         // The handler symbol is "any$", the component's simple class name, "$" and the event, so a
         // Button's Click looks up any$Button$Click and covers every component of that class.
         SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
-        Object componentObj = component;
-        Object eventObj = eventName;
-        
         Object handler = lookupInFormEnvironment(symbol);
         if (handler != Boolean.FALSE) {
             try {
                 // A generic handler takes the component first, then the notAlreadyHandled flag as
                 // a boolean, then the event's own arguments.
-                Object result = lists.cons(componentObj, 
-                                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, 
-                                           LList.makeList(args, 0)));
-                Scheme.apply.apply2(handler, result);
+                Scheme.apply.apply2(handler, lists.cons(component,
+                                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                                           LList.makeList(args, 0))));
             } catch (PermissionException pex) {
                 pex.printStackTrace();
                 // Same rule as in dispatchEvent: a failing PermissionNeeded handler on the form is
                 // reported, anything else becomes PermissionDenied.
-                if ((this != componentObj ? false : true) ? 
-                    IsEqual.apply(eventObj, "PermissionNeeded") : 
-                    (this != component ? false : true)) {
-                    processException((Object) pex);
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(pex);
                 } else {
                     PermissionDenied(component, eventName, pex.getPermissionNeeded());
                 }
             } catch (Throwable th) {
-                String message = th.getMessage();
-                androidLogForm(message);
+                androidLogForm(th.getMessage());
                 th.printStackTrace();
-                processException((Object) th);
+                processException(th);
             }
         }
     }
@@ -3794,9 +3765,8 @@ public class Screen9 extends Form implements Runnable {
             try {
                 run();
             } catch (Exception ex) {
-                String msg = ex.getMessage();
-                androidLogForm(msg);
-                processException((Object) ex);
+                androidLogForm(ex.getMessage());
+                processException(ex);
             }
             
             Screen9 = this;
@@ -3833,21 +3803,18 @@ public class Screen9 extends Form implements Runnable {
                 // is created after every global registered earlier.
                 addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
                 
-                LList componentsList = reversedComponents;
-                Object componentsIterator = componentsList;
+                Object componentsIterator = reversedComponents;
                 
                 // Creation follows declaration order, so a container always exists before the
                 // components placed in it.
                 while (componentsIterator != LList.Empty) {
                     Object componentInfo = ((Pair)componentsIterator).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lists.car.apply1(componentInfo);
                     // Entries are (container, type, name, init thunk); the container symbol must
                     // already be bound, or the lookup returns its default.
-                    Object lookupResult = lookupInFormEnvironment((Symbol)componentContainer);
-                    Object componentObj = Invoke.make.apply2(componentType, lookupResult);
+                    Object componentObj = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol)componentContainer));
                     
                     // Each component is stored both as a field of this form and in the form
                     // environment, under the same name.
@@ -3856,8 +3823,7 @@ public class Screen9 extends Form implements Runnable {
                     componentsIterator = ((Pair)componentsIterator).getCdr();
                 }
                 
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Object globalVarsIterator = globalVars;
+                Object globalVarsIterator = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 
                 while (globalVarsIterator != LList.Empty) {
                     Object globalVarInfo = ((Pair)globalVarsIterator).getCar();
@@ -3870,25 +3836,21 @@ public class Screen9 extends Form implements Runnable {
                     globalVarsIterator = ((Pair)globalVarsIterator).getCdr();
                 }
                 
-                LList formCreationList = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                Object formCreationIterator = formCreationList;
+                Object formCreationIterator = lists.reverse(form$Mndo$Mnafter$Mncreation);
                 
                 // Deferred actions run in registration order, after all components and globals
                 // exist.
                 while (formCreationIterator != LList.Empty) {
-                    Object formCreator = ((Pair)formCreationIterator).getCar();
-                    misc.force(formCreator);
+                    misc.force(((Pair)formCreationIterator).getCar());
                     formCreationIterator = ((Pair)formCreationIterator).getCdr();
                 }
                 
-                LList componentsForInit = componentsList;
-                Object initIterator = componentsForInit;
+                Object initIterator = reversedComponents;
                 
                 // Property thunks run only after every component is created and every global is
                 // set, so a thunk may refer to any of them.
                 while (initIterator != LList.Empty) {
                     Object initCompInfo = ((Pair)initIterator).getCar();
-                    lists.caddr.apply1(initCompInfo);
                     Object initCompInit = lists.cadddr.apply1(initCompInfo);
                     
                     // A false fourth element means the component has no property thunk.
@@ -3898,22 +3860,18 @@ public class Screen9 extends Form implements Runnable {
                     initIterator = ((Pair)initIterator).getCdr();
                 }
                 
-                LList componentsForFinalInit = componentsList;
-                Object finalInitIterator = componentsForFinalInit;
+                Object finalInitIterator = reversedComponents;
                 
                 // Initialize is called last, after all properties on all components are set.
                 while (finalInitIterator != LList.Empty) {
                     Object finalInitCompInfo = ((Pair)finalInitIterator).getCar();
                     Object finalInitCompName = lists.caddr.apply1(finalInitCompInfo);
-                    lists.cadddr.apply1(finalInitCompInfo);
-                    
-                    Object component = SlotGet.field.apply2(this, finalInitCompName);
-                    callInitialize(component);
+                    callInitialize(SlotGet.field.apply2(this, finalInitCompName));
                     finalInitIterator = ((Pair)finalInitIterator).getCdr();
                 }
                 return;
             } catch (YailRuntimeError yrex) {
-                processException((Object) yrex);
+                processException(yrex);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -3923,11 +3881,8 @@ public class Screen9 extends Form implements Runnable {
     // Concatenates the names of the given symbols into a new symbol
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             // Names are gathered in reverse and restored by reverseInPlace, so symbols a and b
             // give ab, not ba.
             while (rest != LList.Empty) {
@@ -3936,7 +3891,7 @@ public class Screen9 extends Form implements Runnable {
                 // Every argument must be a Symbol; anything else fails the cast and is rethrown.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
