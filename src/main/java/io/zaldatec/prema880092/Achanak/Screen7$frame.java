@@ -26,48 +26,38 @@ public class Screen7$frame extends ModuleBody {
     try {
     switch (proc.selector) {
       case 1: {	
-          Object value;
-	  value = this.$main.getSimpleName(arg1);
-	return value; }
+	return this.$main.getSimpleName(arg1); }
       case 2: {	
-          Screen7 screen73 = this.$main;
-	  screen73.androidLogForm(arg1);
+	  this.$main.androidLogForm(arg1);
 	return Values.empty; }
       case 4: {	
-	Symbol arg2;
-          Screen7 screen71 = this.$main;
+	Symbol symbol;
 	// A failed cast is reported as WrongType for argument 1 under the procedure's Scheme-style
 	// name, not as a bare ClassCastException.
 	try {
-	  arg2 = (Symbol) arg1;
+	  symbol = (Symbol) arg1;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	}
-	return screen71
-	  .lookupInFormEnvironment(arg2); }
+	return this.$main.lookupInFormEnvironment(symbol); }
       case 6: {	
-	Symbol arg2;
-          Screen7 screen68 = this.$main;
+	Symbol symbol;
 	try {
-	  arg2 = (Symbol) arg1;
+	  symbol = (Symbol) arg1;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 	}
-	return screen68
-	  .isBoundInFormEnvironment(arg2) ? Boolean.TRUE : Boolean.FALSE; }
+	return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; }
       case 11: {	
-                Screen7 screen725 = this.$main;
-	  screen725.addToFormDoAfterCreation(arg1);
+	  this.$main.addToFormDoAfterCreation(arg1);
 	return Values.empty; }
       case 12: {	
-	Screen7 screen721 = this.$main;
-	  screen721.sendError(arg1);
+	  this.$main.sendError(arg1);
 	return Values.empty; }
       // match1 admits this selector only when the argument is a Screen7. A direct apply1 call
       // skips that check and passes any object on.
       case 13: {	
-	                Screen7 screen718 = this.$main;
-	  screen718.processException(arg1);
+	  this.$main.processException(arg1);
 	return Values.empty; }
       default:
 	// Unknown selectors are passed to the superclass, which handles them under its own rules.
@@ -125,51 +115,42 @@ public class Screen7$frame extends ModuleBody {
     switch (proc.selector) {
       // Only the name must be a Symbol. The value is stored as given, null included.
       case 3: {	
-	                        Symbol arg12;
-          Screen7 screen709 = this.$main;
+	Symbol symbol;
 	try {
-	  arg12 = (Symbol) arg1;
+	  symbol = (Symbol) arg1;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	}
-	screen709
-	  .addToFormEnvironment(arg12, arg2);
+	this.$main.addToFormEnvironment(symbol, arg2);
 	return Values.empty; }
       case 4: {	
-	Symbol arg12;
-          Screen7 screen7 = this.$main;
+	Symbol symbol;
 	try {
-	  arg12 = (Symbol) arg1;
+	  symbol = (Symbol) arg1;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	}
-	return screen7
-	  .lookupInFormEnvironment(arg12, arg2); }
+	return this.$main.lookupInFormEnvironment(symbol, arg2); }
       case 7: {	
-	Symbol arg12;
-          Screen7 screen708 = this.$main;
+	Symbol symbol;
 	try {
-	  arg12 = (Symbol) arg1;
+	  symbol = (Symbol) arg1;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	}
-	screen708
-	  .addToGlobalVarEnvironment(arg12, arg2);
+	this.$main.addToGlobalVarEnvironment(symbol, arg2);
 	return Values.empty;
 	}
       case 8: {	
-	                Screen7 screen7 = this.$main;
-	screen7.addToEvents(arg1, arg2);
+	this.$main.addToEvents(arg1, arg2);
 	return Values.empty; }
 
       // Both arguments are passed through unchecked. Any type rules are left to addToGlobalVars.
       case 10: {	
-	                Screen7 screen7 = this.$main;
-	screen7.addToGlobalVars(arg1, arg2);
+	this.$main.addToGlobalVars(arg1, arg2);
 	return Values.empty; }
       case 16: {	
-                Screen7 screen77 = this.$main;
-	return screen77.lookupHandler(arg1, arg2); }
+	return this.$main.lookupHandler(arg1, arg2); }
       default:
 	return super.apply2(proc, arg1, arg2);
     }
@@ -213,71 +194,64 @@ public class Screen7$frame extends ModuleBody {
     try {
     switch (proc.selector) {
       case 9: {	
-                Screen7 screen7 = this.$main;
-	screen7.addToComponents(arg1, arg2, arg3, arg4);
+	this.$main.addToComponents(arg1, arg2, arg3, arg4);
 	return Values.empty; }
       // Every argument is cast before dispatchEvent runs, so a bad argument means the event is
       // never dispatched.
       case 14: {	
-        Component arg12;
-                String arg22;
-                String arg4Object;
-          Screen7 screen75 = this.$main;
+        Component component;
+        String componentName;
+        String eventName;
 	try {
-	  arg12 = (Component) arg1;
+	  component = (Component) arg1;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchEvent", 1, arg1);
 	}
 	try {
-	  arg22 = (String) arg2;
+	  componentName = (String) arg2;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchEvent", 2, arg2);
 	}
 	try {
-	  arg4Object = (String) arg3;
+	  eventName = (String) arg3;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchEvent", 3, arg3);
 	}
-              Object[] arg5Object;
+        Object[] args;
 	try {
 	  // The fourth argument must already be an Object[]. A list or other sequence fails here as
 	  // argument 4.
-	  arg5Object = (Object[]) arg4;
+	  args = (Object[]) arg4;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchEvent", 4, arg4);
 	}
-	return screen75
-	  .dispatchEvent(arg12, arg22, arg4Object, arg5Object)
-	  ? Boolean.TRUE
-	  : Boolean.FALSE; }
+	return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
       // The third argument is not cast. It is read as a Scheme truth value instead.
       case 15: {	
 
-        Component arg12;
-        String arg22;
-                Screen7 screen72 = this.$main;
+        Component component;
+        String eventName;
 	try {
-	  arg12 = (Component) arg1;
+	  component = (Component) arg1;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 	}
 	try {
-	  arg22 = (String) arg2;
+	  eventName = (String) arg2;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 	}
         // Only Boolean.FALSE counts as false. Any other object is true, including null, an empty
         // string or zero. The comparison is by identity, so a separately allocated Boolean holding
         // false would also count as true.
-        boolean arg3Object = arg3 != Boolean.FALSE;
-	               Object [] arg5Object;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
 	try {
-	  arg5Object = (Object []) arg4;
+	  args = (Object[]) arg4;
 	} catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 	}
-	        screen72
-	  .dispatchGenericEvent(arg12, arg22, arg3Object, arg5Object);
+	this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 	// The result of dispatchGenericEvent is not returned. This selector always yields the empty
 	// value.
 	return Values.empty; }
@@ -373,8 +347,7 @@ public class Screen7$frame extends ModuleBody {
 	return Screen7.lambda2();
       // Runs the screen's $define step and returns the empty value, not a result from it.
       case 18: 
-	                Screen7 screen773 = this.$main;
-	screen773.$define();
+	this.$main.$define();
 	return Values.empty;
 
       case 19: 
