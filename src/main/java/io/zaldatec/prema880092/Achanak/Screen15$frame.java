@@ -546,7 +546,6 @@ public class Screen15$frame extends ModuleBody {
                 // Selector 4 also appears in apply2: one argument looks a symbol up with no
                 // default, and two arguments pass a default as the second argument.
                 case 4: {
-                    Screen15 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -556,10 +555,9 @@ public class Screen15$frame extends ModuleBody {
                         // ClassCastException.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen15 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -568,7 +566,7 @@ public class Screen15$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants, so Scheme code
                     // that tests for #f by identity sees the expected object.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -603,19 +601,17 @@ public class Screen15$frame extends ModuleBody {
             Object result;
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen15 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     result = Values.empty;
                     break;
                 }
                 case 4: {
-                    Screen15 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -624,17 +620,16 @@ public class Screen15$frame extends ModuleBody {
                     }
                     // The two-argument form of selector 4 gives lookupInFormEnvironment a second
                     // value, which is passed through unchanged.
-                    return screen.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Screen15 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     result = Values.empty;
                     break;
                 }
@@ -676,7 +671,6 @@ public class Screen15$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14: {
-                    Screen15 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -705,10 +699,9 @@ public class Screen15$frame extends ModuleBody {
                     }
                     // Returns Boolean.TRUE when dispatchEvent reports true, otherwise
                     // Boolean.FALSE.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen15 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -731,7 +724,7 @@ public class Screen15$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
