@@ -49,7 +49,6 @@ public class Screen16$frame extends ModuleBody
                 // catch only runs when apply1 is called directly.
                 case 6:
                 {
-                    Screen16 screen = this.$main;
                     Symbol symbol;
                     try
                     {
@@ -61,7 +60,7 @@ public class Screen16$frame extends ModuleBody
                     }
                     // The Java boolean is mapped back to the Boolean.TRUE and Boolean.FALSE
                     // constants for the caller.
-                    if (screen.isBoundInFormEnvironment(symbol)) {
+                    if (this.$main.isBoundInFormEnvironment(symbol)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -71,7 +70,6 @@ public class Screen16$frame extends ModuleBody
                 // two-argument form.
                 case 4:
                 {
-                    Screen16 screen = this.$main;
                     Symbol symbol;
                     try
                     {
@@ -81,7 +79,7 @@ public class Screen16$frame extends ModuleBody
                     {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 2:
                     this.$main.androidLogForm(arg);
@@ -175,7 +173,6 @@ public class Screen16$frame extends ModuleBody
                     return Values.empty;
                 case 7:
                 {
-                    Screen16 screen = this.$main;
                     Symbol symbol;
                     try
                     {
@@ -185,12 +182,11 @@ public class Screen16$frame extends ModuleBody
                     {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4:
                 {
-                    Screen16 screen = this.$main;
                     Symbol symbol;
                     try
                     {
@@ -200,11 +196,10 @@ public class Screen16$frame extends ModuleBody
                     {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 3:
             }
-            Screen16 screen = this.$main;
             Symbol symbol;
             try
             {
@@ -214,7 +209,7 @@ public class Screen16$frame extends ModuleBody
             {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
         catch (Throwable thrown)
@@ -286,7 +281,6 @@ public class Screen16$frame extends ModuleBody
                     return super.apply4(method, arg1, arg2, arg3, arg4);
                 case 15:
                 {
-                    Screen16 screen = this.$main;
                     Component component;
                     try
                     {
@@ -318,12 +312,11 @@ public class Screen16$frame extends ModuleBody
                     {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 14:
                 {
-                    Screen16 screen = this.$main;
                     Component component;
                     try
                     {
@@ -362,7 +355,7 @@ public class Screen16$frame extends ModuleBody
                     }
                     // Returns the boolean from dispatchEvent, boxed as Boolean.TRUE or
                     // Boolean.FALSE.
-                    if (screen.dispatchEvent(component, componentName, eventName, args)) {
+                    if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
