@@ -287,7 +287,6 @@ public class Screen11$frame extends ModuleBody
           return Values.empty;
         }
         case 15: {
-          final Screen11 form = this.$main;
           Component component;
           try {
             component = (Component)o;
@@ -321,11 +320,10 @@ public class Screen11$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
           }
-          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 14: {
-          final Screen11 form = this.$main;
           Component component;
           try {
             component = (Component)o;
@@ -356,7 +354,7 @@ public class Screen11$frame extends ModuleBody
           }
           // The primitive result is boxed into the shared Boolean constants, so callers can
           // compare it by identity.
-          return (form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       }
     }
@@ -387,7 +385,6 @@ public class Screen11$frame extends ModuleBody
           return Values.empty;
         }
         case 7: {
-          final Screen11 form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)o;
@@ -395,13 +392,12 @@ public class Screen11$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 1, o);
           }
-          form.addToGlobalVarEnvironment(symbol, o2);
+          this.$main.addToGlobalVarEnvironment(symbol, o2);
           return Values.empty;
         }
         // This calls the two-argument lookupInFormEnvironment overload. The second argument is
         // passed through unchecked, unlike the one-argument form in apply1.
         case 4: {
-          final Screen11 form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)o;
@@ -409,10 +405,9 @@ public class Screen11$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
-          return form.lookupInFormEnvironment(symbol, o2);
+          return this.$main.lookupInFormEnvironment(symbol, o2);
         }
         case 3: {
-          final Screen11 form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)o;
@@ -420,7 +415,7 @@ public class Screen11$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 1, o);
           }
-          form.addToFormEnvironment(symbol, o2);
+          this.$main.addToFormEnvironment(symbol, o2);
           return Values.empty;
         }
       }
@@ -453,7 +448,6 @@ public class Screen11$frame extends ModuleBody
           return Values.empty;
         }
         case 6: {
-          final Screen11 form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)o;
@@ -461,10 +455,9 @@ public class Screen11$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
           }
-          return (form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 4: {
-          final Screen11 form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)o;
@@ -472,7 +465,7 @@ public class Screen11$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 2: {
           this.$main.androidLogForm(o);
