@@ -1741,7 +1741,6 @@ public class Screen10$frame extends ModuleBody
       // arguments, and the argument count picks the case.
       case 4: 
       {
-        Screen10 localScreen10 = $main;
         Symbol localSymbol;
         try
         {
@@ -1753,11 +1752,10 @@ public class Screen10$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return localScreen10.lookupInFormEnvironment(localSymbol);
+        return $main.lookupInFormEnvironment(localSymbol);
       }
       case 6: 
       {
-        Screen10 localScreen10 = $main;
         Symbol localSymbol;
         try
         {
@@ -1769,7 +1767,7 @@ public class Screen10$frame extends ModuleBody
         }
         // The Java boolean is mapped to the shared Boolean constants, because the Scheme side
         // tests results by identity against Boolean.FALSE.
-        return localScreen10.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // These members return nothing, so each case returns Values.empty after the call.
       case 11: 
@@ -1873,7 +1871,6 @@ public class Screen10$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Screen10 localScreen10 = $main;
         Component localComponent;
         try
         {
@@ -1913,11 +1910,10 @@ public class Screen10$frame extends ModuleBody
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
         // Same Boolean identity mapping as in apply1, so Scheme sees a proper true or false.
-        return localScreen10.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Screen10 localScreen10 = $main;
         Component localComponent;
         try
         {
@@ -1949,7 +1945,7 @@ public class Screen10$frame extends ModuleBody
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
         // dispatchGenericEvent has no result, so the call yields the empty value.
-        localScreen10.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+        $main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
         return Values.empty;
       }
       }
@@ -2039,7 +2035,6 @@ public class Screen10$frame extends ModuleBody
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 3: 
       {
-        Screen10 localScreen10 = $main;
         Symbol localSymbol;
         try
         {
@@ -2049,14 +2044,13 @@ public class Screen10$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        localScreen10.addToFormEnvironment(localSymbol, paramObject2);
+        $main.addToFormEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       // Two-argument form of lookup-in-form-environment; the second value goes to the
       // two-parameter overload.
       case 4: 
       {
-        Screen10 localScreen10 = $main;
         Symbol localSymbol;
         try
         {
@@ -2066,11 +2060,10 @@ public class Screen10$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        return localScreen10.lookupInFormEnvironment(localSymbol, paramObject2);
+        return $main.lookupInFormEnvironment(localSymbol, paramObject2);
       }
       case 7: 
       {
-        Screen10 localScreen10 = $main;
         Symbol localSymbol;
         try
         {
@@ -2080,7 +2073,7 @@ public class Screen10$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        localScreen10.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        $main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       // These cases forward both arguments as given and do no casts of their own.
