@@ -42,7 +42,7 @@ public class Screen5$frame extends ModuleBody
       case 4: 
         // Selector 4 also appears in apply2. The one-argument form calls lookupInFormEnvironment
         // without a default value.
-        Screen5 localScreen5 = this.$main;Symbol localSymbol;
+        Symbol localSymbol;
         try
         {
           localSymbol = (Symbol)paramObject;
@@ -53,9 +53,8 @@ public class Screen5$frame extends ModuleBody
           // It is not a Java parameter index.
           throw new WrongType(localClassCastException5, "lookup-in-form-environment", 1, paramObject);
         }
-        return localScreen5.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(localSymbol);
       case 6: 
-        localScreen5 = this.$main;
         try
         {
           localSymbol = (Symbol)paramObject;
@@ -66,7 +65,7 @@ public class Screen5$frame extends ModuleBody
         }
         // Converts the Java boolean to the shared Boolean constants, so callers that compare by
         // identity against Boolean.FALSE work.
-        return localScreen5.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11: 
         this.$main.addToFormDoAfterCreation(paramObject);
         return Values.empty;
@@ -168,7 +167,7 @@ public class Screen5$frame extends ModuleBody
       switch (paramModuleMethod.selector)
       {
       case 3: 
-        Screen5 localScreen5 = this.$main;Symbol localSymbol;
+        Symbol localSymbol;
         try
         {
           localSymbol = (Symbol)paramObject1;
@@ -177,12 +176,11 @@ public class Screen5$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException7, "add-to-form-environment", 1, paramObject1);
         }
-        localScreen5.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol, paramObject2);
         return Values.empty;
       // This is the two-argument form of selector 4. The second value is passed to
       // lookupInFormEnvironment together with the symbol.
       case 4: 
-        localScreen5 = this.$main;
         try
         {
           localSymbol = (Symbol)paramObject1;
@@ -191,9 +189,8 @@ public class Screen5$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException8, "lookup-in-form-environment", 1, paramObject1);
         }
-        return localScreen5.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
       case 7: 
-        localScreen5 = this.$main;
         try
         {
           localSymbol = (Symbol)paramObject1;
@@ -202,7 +199,7 @@ public class Screen5$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException9, "add-to-global-var-environment", 1, paramObject1);
         }
-        localScreen5.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         return Values.empty;
       case 8: 
         this.$main.addToEvents(paramObject1, paramObject2);
@@ -300,7 +297,7 @@ public class Screen5$frame extends ModuleBody
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
       case 14: 
-        Screen5 localScreen5 = this.$main;Component localComponent;
+        Component localComponent;
         try
         {
           localComponent = (Component)paramObject1;
@@ -339,9 +336,8 @@ public class Screen5$frame extends ModuleBody
           throw new WrongType(localClassCastException13, "dispatchEvent", 4, paramObject4);
         }
         // As elsewhere, the result is turned into the shared Boolean constants.
-        return localScreen5.dispatchEvent(localComponent, str, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent, str, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       case 15: 
-        localScreen5 = this.$main;
         try
         {
           localComponent = (Component)paramObject1;
@@ -378,7 +374,7 @@ public class Screen5$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException17, "dispatchGenericEvent", 4, paramObject4);
         }
-        localScreen5.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject2);
+        this.$main.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject2);
         return Values.empty;
       default: 
         return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
