@@ -57,17 +57,13 @@ public class Screen11$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = o3;
-        // The fourth argument of selector 15 is accepted with no type check, so this branch is
-        // always taken and the -786428 return below is never reached. The matching apply4 case
-        // casts o4 to Object[] later. A non-array therefore passes matching and only fails at
+        // The fourth argument of selector 15 is accepted with no type check. The matching apply4
+        // case casts o4 to Object[] later. A non-array therefore passes matching and only fails at
         // apply time.
-        if (true) {
-          callContext.value4 = o4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        callContext.value4 = o4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       }
       case 14: {
         // Selector 14 has the same one-slot offset as selector 15. o is checked as Screen11 here

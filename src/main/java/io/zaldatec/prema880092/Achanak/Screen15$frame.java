@@ -794,11 +794,7 @@ public class Screen15$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // This condition is constant false, so the fourth argument is accepted whatever
-                // its type, and only apply4's cast checks it.
-                if (!true) {
-                    return -786428;
-                }
+                // The fourth argument is accepted whatever its type. Only apply4's cast checks it.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

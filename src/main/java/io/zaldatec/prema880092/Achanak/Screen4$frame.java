@@ -1930,17 +1930,12 @@ public class Screen4$frame extends ModuleBody {
                         match4 = -786429;
                     } else {
                         callContext.value3 = obj3;
-                        // This condition is always false, so the fourth argument of selector 15 is
-                        // never rejected at match time. Its type is checked only by the cast in
-                        // apply4.
-                        if (1 == 0) {
-                            match4 = -786428;
-                        } else {
-                            callContext.value4 = obj4;
-                            callContext.pc = 4;
-                            callContext.proc = moduleMethod;
-                            match4 = 0;
-                        }
+                        // The fourth argument of selector 15 is never rejected at match time. Its
+                        // type is checked only by the cast in apply4.
+                        callContext.value4 = obj4;
+                        callContext.pc = 4;
+                        callContext.proc = moduleMethod;
+                        match4 = 0;
                     }
                 }
             }

@@ -395,15 +395,12 @@ public class Screen6$frame extends ModuleBody {
 					callContext.value2 = arg1;
 					if (arg2 instanceof String) {
 						callContext.value3 = arg2;
-						if (true) {
-							// For selector 15 the fourth argument is accepted without a type check
-							// here; the cast in apply4 is where a wrong type is caught.
-							callContext.value4 = arg3;
-							callContext.proc = moduleMethod;
-							callContext.pc = 4;
-							m = 0;
-						} else
-							m = -786428;
+						// For selector 15 the fourth argument is accepted without a type check
+						// here; the cast in apply4 is where a wrong type is caught.
+						callContext.value4 = arg3;
+						callContext.proc = moduleMethod;
+						callContext.pc = 4;
+						m = 0;
 					} else
 						m = -786429;
 				} else
