@@ -297,16 +297,9 @@ public class Screen11$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // This comparison never throws, so the surrounding catch cannot fire. Any value other
-            // than the exact Boolean.FALSE instance counts as true, including null and a
-            // separately boxed false.
-            notAlreadyHandled = (o3 != Boolean.FALSE);
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
-          }
+          // Any value other than the exact Boolean.FALSE instance counts as true, including null
+          // and a separately boxed false.
+          boolean notAlreadyHandled = o3 != Boolean.FALSE;
           Object[] args;
           try {
             // Only the cast to Object[] can fail here. A non-array fourth argument becomes a

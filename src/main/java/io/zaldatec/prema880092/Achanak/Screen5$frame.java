@@ -288,9 +288,6 @@ public class Screen5$frame extends ModuleBody
   {
     try
     {
-      // This is declared outside the switch so that the selector 15 case can assign it inside its
-      // own try block.
-      boolean bool;
       switch (paramModuleMethod.selector)
       {
       case 9: 
@@ -355,16 +352,9 @@ public class Screen5$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException15, "dispatchGenericEvent", 2, paramObject2);
         }
-        try
-        {
-          // Scheme truthiness applies here: any value other than Boolean.FALSE counts as true,
-          // including null and Boolean objects that are not the shared constant.
-          bool = paramObject3 != Boolean.FALSE;
-        }
-        catch (ClassCastException localClassCastException16)
-        {
-          throw new WrongType(localClassCastException16, "dispatchGenericEvent", 3, paramObject3);
-        }
+        // Scheme truthiness applies here: any value other than Boolean.FALSE counts as true,
+        // including null and Boolean objects that are not the shared constant.
+        boolean bool = paramObject3 != Boolean.FALSE;
         Object[] arrayOfObject2;
         try
         {

@@ -1142,15 +1142,10 @@ public class tisra$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
-                    try {
-                        // Any value except the Boolean.FALSE singleton counts as true, so null and
-                        // a separately constructed false Boolean both give true. Only
-                        // Boolean.FALSE gives false.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Any value except the Boolean.FALSE singleton counts as true, so null and
+                    // a separately constructed false Boolean both give true. Only
+                    // Boolean.FALSE gives false.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] objArr2;
                     try {
                         objArr2 = (Object[]) arg4;
@@ -1159,7 +1154,7 @@ public class tisra$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent has no result, so Values.empty is returned instead of a
                     // boolean.
-                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                     return Values.empty;
                 }
                 default:
