@@ -567,9 +567,9 @@ public class Screen4$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            Object androidLogForm;
+            Object result;
             if (moduleMethod.selector == 1) {
-                androidLogForm = this.$main.getSimpleName(obj);
+                result = this.$main.getSimpleName(obj);
             } else if (moduleMethod.selector == 6) {
                 Symbol symbol;
                 try {
@@ -579,7 +579,7 @@ public class Screen4$frame extends ModuleBody {
                 }
                 // The primitive boolean is boxed into the shared TRUE or FALSE constants, so
                 // callers can compare it by identity.
-                androidLogForm = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (moduleMethod.selector == 4) {
                 Symbol symbol;
                 try {
@@ -587,24 +587,24 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                androidLogForm = this.$main.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
             } else if (moduleMethod.selector == 12) {
                 // Procedures that return nothing report Values.empty as their result.
                 this.$main.sendError(obj);
-                androidLogForm = Values.empty;
+                result = Values.empty;
             } else if (moduleMethod.selector == 13) {
                 this.$main.processException(obj);
-                androidLogForm = Values.empty;
+                result = Values.empty;
             } else if (moduleMethod.selector == 2) {
                 this.$main.androidLogForm(obj);
-                androidLogForm = Values.empty;
+                result = Values.empty;
             } else if (moduleMethod.selector == 11) {
                 this.$main.addToFormDoAfterCreation(obj);
-                androidLogForm = Values.empty;
+                result = Values.empty;
             } else {
-                androidLogForm = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, obj);
             }
-            return androidLogForm;
+            return result;
         } catch (Throwable th) {
             // rethrow never returns normally. The throw keyword here only satisfies the compiler
             // that the method ends.
@@ -615,7 +615,7 @@ public class Screen4$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            Object lookupInFormEnvironment;
+            Object result;
             if (moduleMethod.selector == 3) {
                 Symbol symbol;
                 try {
@@ -624,7 +624,7 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 this.$main.addToFormEnvironment(symbol, obj2);
-                lookupInFormEnvironment = Values.empty;
+                result = Values.empty;
             } else if (moduleMethod.selector == 4) {
                 Symbol symbol;
                 try {
@@ -632,9 +632,9 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                lookupInFormEnvironment = this.$main.lookupInFormEnvironment(symbol, obj2);
+                result = this.$main.lookupInFormEnvironment(symbol, obj2);
             } else if (moduleMethod.selector == 16) {
-                lookupInFormEnvironment = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(obj, obj2);
             } else if (moduleMethod.selector == 7) {
                 Symbol symbol;
                 try {
@@ -643,17 +643,17 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                lookupInFormEnvironment = Values.empty;
+                result = Values.empty;
             } else if (moduleMethod.selector == 8) {
                 this.$main.addToEvents(obj, obj2);
-                lookupInFormEnvironment = Values.empty;
+                result = Values.empty;
             } else if (moduleMethod.selector == 10) {
                 this.$main.addToGlobalVars(obj, obj2);
-                lookupInFormEnvironment = Values.empty;
+                result = Values.empty;
             } else {
-                lookupInFormEnvironment = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, obj, obj2);
             }
-            return lookupInFormEnvironment;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -662,7 +662,7 @@ public class Screen4$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            Object dispatchEvent;
+            Object result;
             if (moduleMethod.selector == 15) {
                 Component component;
                 try {
@@ -688,7 +688,7 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, objArr);
-                dispatchEvent = Values.empty;
+                result = Values.empty;
             } else if (moduleMethod.selector == 14) {
                 Component component2;
                 try {
@@ -715,16 +715,16 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The result is boxed into the shared TRUE or FALSE constants, as in apply1.
-                dispatchEvent = this.$main.dispatchEvent(component2, str2, str3, objArr2) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component2, str2, str3, objArr2) ? Boolean.TRUE : Boolean.FALSE;
             } else if (moduleMethod.selector == 9) {
                 // All four arguments go through untyped. match4 also accepts any values for
                 // selector 9.
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
-                dispatchEvent = Values.empty;
+                result = Values.empty;
             } else {
-                dispatchEvent = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            return dispatchEvent;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
