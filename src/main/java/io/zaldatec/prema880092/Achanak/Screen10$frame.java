@@ -78,6 +78,8 @@ public class Screen10$frame extends ModuleBody
     case 34: 
       return Screen10.lambda15();
     case 35: 
+      // Every share and copy Click handler is an instance method, so its case needs $main. The
+      // nearby lambdas are static and do not.
       return $main.share$Click();
     case 36: 
       return Screen10.lambda16();
@@ -96,8 +98,6 @@ public class Screen10$frame extends ModuleBody
     case 43: 
       return Screen10.lambda22();
     case 44: 
-      // Every share and copy Click handler is an instance method, so its case needs $main. The
-      // nearby lambdas are static and do not.
       return Screen10.lambda23();
     case 45: 
       return Screen10.lambda24();
