@@ -331,7 +331,7 @@ public class tisra extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(card, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   /** The first commit holds no sayings for this chapter, so the label gets no Text. */
+   /** No sayings are given for this chapter, so the label gets no Text. */
    static Object label(String name) {
       Symbol label = misc.string$To$Symbol(name);
       runtime.setAndCoerceProperty$Ex(label, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
