@@ -107,7 +107,7 @@ public class Screen16$frame extends ModuleBody
             // Selector 13 is only accepted for a Screen16 argument, yet apply1 passes it straight
             // to processException without a cast.
             case 13:
-                if ((arg instanceof Screen16))
+                if (arg instanceof Screen16)
                 {
                     context.value1 = arg;
                     context.proc = method;
@@ -122,7 +122,7 @@ public class Screen16$frame extends ModuleBody
                 context.pc = 1;
                 return 0;
             case 6:
-                if ((arg instanceof Symbol))
+                if (arg instanceof Symbol)
                 {
                     context.value1 = arg;
                     context.proc = method;
@@ -131,7 +131,7 @@ public class Screen16$frame extends ModuleBody
                 }
                 return -786431;
             case 4:
-                if ((arg instanceof Symbol))
+                if (arg instanceof Symbol)
                 {
                     context.value1 = arg;
                     context.proc = method;
@@ -236,7 +236,7 @@ public class Screen16$frame extends ModuleBody
                 context.pc = 2;
                 return 0;
             case 7:
-                if ((arg1 instanceof Symbol))
+                if (arg1 instanceof Symbol)
                 {
                     context.value1 = arg1;
                     context.value2 = arg2;
@@ -246,7 +246,7 @@ public class Screen16$frame extends ModuleBody
                 }
                 return -786431;
             case 4:
-                if ((arg1 instanceof Symbol))
+                if (arg1 instanceof Symbol)
                 {
                     context.value1 = arg1;
                     context.value2 = arg2;
@@ -256,7 +256,7 @@ public class Screen16$frame extends ModuleBody
                 }
                 return -786431;
             case 3:
-                if ((arg1 instanceof Symbol))
+                if (arg1 instanceof Symbol)
                 {
                     context.value1 = arg1;
                     context.value2 = arg2;

@@ -309,9 +309,9 @@ public class Screen6$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg3);
 				}
-				return ($main.dispatchEvent(component, componentName,
+				return $main.dispatchEvent(component, componentName,
 						eventName, args) ? Boolean.TRUE
-						: Boolean.FALSE);
+						: Boolean.FALSE;
 			}
 			case 15: {
 				Component component;
