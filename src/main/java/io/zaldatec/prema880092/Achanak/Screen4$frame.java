@@ -1828,7 +1828,7 @@ public class Screen4$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             match1 = 0;
         } else if (moduleMethod.selector == 13) {
-            // Selector 13 accepts only a Screen4 here. apply13 itself passes the object to
+            // Selector 13 accepts only a Screen4 here. apply1 itself passes the object to
             // processException without a cast.
             if (!(obj instanceof Screen4)) {
                 match1 = -786431;

@@ -1216,7 +1216,7 @@ public class tisra$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // The fourth argument is a boolean and accepts any value.
+                // The fourth argument is accepted without a type check.
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
