@@ -2773,8 +2773,8 @@ public class Screen9 extends Form implements Runnable {
         // This makes this screen the current form before any component is looked up by its symbol.
         // Removing it would leave the lookups that follow without this form as their context.
         runtime.setThisForm();
-        // The tip's Text is read at click time rather than repeating the literal, so whatever text
-        // the tip holds when tapped is what gets shared. It is wrapped in a one-element list
+        // The quote label's Text is read at click time rather than repeating the literal, so whatever text
+        // the label holds when tapped is what gets shared. It is wrapped in a one-element list
         // because the method takes a single argument.
         return runtime.callComponentMethod(shareComponentSpec, shareMethod,
                 LList.list1(runtime.get$Mnproperty.apply2(LABEL16, textProperty)),
@@ -2782,7 +2782,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The filter buttons take the same enabled, bold and font settings as the share buttons,
+     * The copy buttons take the same enabled, bold and font settings as the share buttons,
      * but set no width or text alignment. Those two keep whatever values the component already has.
      */
     static Object initCopy18Repl() {
@@ -2790,7 +2790,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(COPY_18, FONT_BOLD, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(COPY_18, FONT_SIZE, BUTTON_FONT_SIZE, numberType);
         runtime.setAndCoerceProperty$Ex(COPY_18, FONT_TYPEFACE, ICON_TYPEFACE, numberType);
-        // Both filter buttons carry the same "filter_one" label.
+        // Both copy buttons carry the same "filter_one" label.
         runtime.setAndCoerceProperty$Ex(COPY_18, textProperty, "filter_one", stringTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(COPY_18, TEXT_COLOR, COPY_18_TEXT_COLOR, numberType);
     }
@@ -2807,7 +2807,7 @@ public class Screen9 extends Form implements Runnable {
     public Object copy_18$Click() throws Throwable {
         runtime.setThisForm();
         // This reads LABEL16, not a component numbered 18. The copy button and share_17
-        // both act on the first tip, so renumbering one handler does not move the other.
+        // both act on the same quote label, so renumbering one handler does not move the other.
         return runtime.callComponentMethod(clipboardComponent, clipboardMethodName,
                 LList.list1(runtime.get$Mnproperty.apply2(LABEL16, textProperty)),
                 COPY_18_ARG_TYPES);
@@ -2826,7 +2826,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The second tip gets the same bold, font size and text alignment as the first. Only its text
+     * LABEL19 gets the same bold, font size and text alignment as LABEL16. Only its text
      * and text colour differ.
      */
     static Object initLabel19Repl() {
@@ -2853,7 +2853,7 @@ public class Screen9 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL19, FONT_BOLD, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, QUOTE_FONT_SIZE, numberType);
         // This must stay character-for-character equal to the literal in initLabel19Repl.
-        // Otherwise the tip shows different text after a reinit than after first setup.
+        // Otherwise the label shows different text after a reinit than after first setup.
         runtime.setAndCoerceProperty$Ex(LABEL19, textProperty,
                 "\u0927\u0928 \u0915\u0947 \u0932\u093f\u090f \u0935\u0947\u0926 \u092a\u095d\u093e\u0928\u0947 "
                         + "\u0935\u093e\u0932\u0947 \u0924\u0925\u093e \u0936\u0941\u0926\u094d\u0930\u094b \u0915\u0947 "
@@ -2911,15 +2911,15 @@ public class Screen9 extends Form implements Runnable {
 
     public Object share_20$Click() throws Throwable {
         runtime.setThisForm();
-        // This shares LABEL19's current Text, the second tip on the screen. share_20 pairs
-        // with copy_21, and both read the same tip.
+        // This shares LABEL19's current Text, the quote of its card. share_20 pairs
+        // with copy_21, and both read the same label.
         return runtime.callComponentMethod(shareComponentSpec, shareMethod,
                 LList.list1(runtime.get$Mnproperty.apply2(LABEL19, textProperty)),
                 SHARE_20_ARG_TYPES);
     }
 
     /**
-     * The second filter button matches COPY_18 except for its text colour value.
+     * COPY_21 matches COPY_18 except for its text colour value.
      */
     static Object initCopy21Repl() {
         runtime.setAndCoerceProperty$Ex(COPY_21, enabledProperty, Boolean.TRUE, booleanType);
@@ -2959,7 +2959,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The third tip follows the same property order as the other tips, with its own text colour
+     * LABEL22 follows the same property order as the other quote labels, with its own text colour
      * value.
      */
     static Object initLabel22Repl() {
@@ -2982,7 +2982,7 @@ public class Screen9 extends Form implements Runnable {
                         + "\u0915\u094d\u092f\u093e \u0915\u0930 \u0938\u0915\u0924\u093e "
                         + "\u0939\u0948.",
                 stringTypeSymbol);
-        // CENTER_TEXT_ALIGNMENT is shared by every tip and share button, so one change alters all of them.
+        // CENTER_TEXT_ALIGNMENT is shared by every quote label and share button, so one change alters all of them.
         runtime.setAndCoerceProperty$Ex(LABEL22, TEXT_ALIGNMENT, CENTER_TEXT_ALIGNMENT, numberType);
         return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT_COLOR, LABEL22_TEXT_COLOR, numberType);
     }
@@ -3307,7 +3307,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The filter cards carry only enabled, bold, font size, typeface, the text and the text colour.
+     * The copy buttons carry only enabled, bold, font size, typeface, the text and the text colour.
      * Unlike the share buttons, they set no width or text alignment.
      */
     static Object initCopy30Repl() {
@@ -3358,7 +3358,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * The label cards (LABEL31 and LABEL34) set bold, QUOTE_FONT_SIZE as font size, text, text
+     * The quote labels LABEL31 and LABEL34 set bold, QUOTE_FONT_SIZE as font size, text, text
      * alignment and text colour. They never write enabled or the typeface, so those keep whatever
      * value they had before.
      */
@@ -3548,7 +3548,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     /**
-     * Sets the filter component's properties; the result is that of the last property set, the
+     * Sets the properties of COPY_36; the result is that of the last property set, the
      * text colour.
      */
     static Object initCopy36Repl() {
